@@ -15,7 +15,7 @@ public class menu$frame extends ModuleBody
   /**
    * The form instance that every selector calling a form method forwards to. It must be set before
    * such a selector is applied, or the call throws a NullPointerException. Selectors that only
-   * call the static menu.lambdaN methods do not read it.
+   * call the static thunk methods of menu do not read it.
    */
   menu $main;
   
@@ -30,7 +30,7 @@ public class menu$frame extends ModuleBody
     switch (method.selector)
     {
     case 15: 
-      result = menu.lambda2();
+      result = menu.returnNull();
       break;
     case 16: 
       // $define returns nothing, so the empty multiple-value result stands in for it.
@@ -38,37 +38,37 @@ public class menu$frame extends ModuleBody
       result = Values.empty;
       break;
     case 17: 
-      result = menu.lambda3();
+      result = menu.configureForm();
       break;
     case 18: 
-      result = menu.lambda4();
+      result = menu.configurePortadaImage();
       break;
     case 19: 
-      result = menu.lambda5();
+      result = menu.configurePortadaImageAgain();
       break;
     case 20: 
-      result = menu.lambda6();
+      result = menu.configurePortadaOptImage();
       break;
     case 21: 
-      result = menu.lambda7();
+      result = menu.configurePortadaOptImageAgain();
       break;
     case 22: 
-      result = menu.lambda8();
+      result = menu.configureLabel();
       break;
     case 23: 
-      result = menu.lambda9();
+      result = menu.configureLabelAgain();
       break;
     case 24: 
-      result = menu.lambda10();
+      result = menu.configureSpacer();
       break;
     case 25: 
-      result = menu.lambda11();
+      result = menu.configureSpacerAgain();
       break;
     case 26: 
-      result = menu.lambda12();
+      result = menu.configureButton1();
       break;
     case 27: 
-      result = menu.lambda13();
+      result = menu.configureButton1Again();
       break;
     case 28: 
       // Click handlers are not numbered in button order. For example, Button13 is at 115 after
@@ -77,496 +77,496 @@ public class menu$frame extends ModuleBody
       result = this.$main.Button1$Click();
       break;
     case 29: 
-      result = menu.lambda14();
+      result = menu.configureButton2();
       break;
     case 30: 
-      result = menu.lambda15();
+      result = menu.configureButton2Again();
       break;
     case 31: 
       result = this.$main.Button2$Click();
       break;
     case 32: 
-      result = menu.lambda16();
+      result = menu.configureButton3();
       break;
     case 33: 
-      result = menu.lambda17();
+      result = menu.configureButton3Again();
       break;
     case 34: 
       result = this.$main.Button3$Click();
       break;
     case 35: 
-      result = menu.lambda18();
+      result = menu.configureButton4();
       break;
     case 36: 
-      result = menu.lambda19();
+      result = menu.configureButton4Again();
       break;
     case 37: 
       result = this.$main.Button4$Click();
       break;
     case 38: 
-      result = menu.lambda20();
+      result = menu.configureButton5();
       break;
     case 39: 
-      result = menu.lambda21();
+      result = menu.configureButton5Again();
       break;
     case 40: 
       result = this.$main.Button5$Click();
       break;
     case 41: 
-      result = menu.lambda22();
+      result = menu.configureButton6();
       break;
     case 42: 
-      result = menu.lambda23();
+      result = menu.configureButton6Again();
       break;
     case 43: 
       result = this.$main.Button6$Click();
       break;
     case 44: 
-      result = menu.lambda24();
+      result = menu.setButton7Properties();
       break;
     case 45: 
-      result = menu.lambda25();
+      result = menu.setButton7PropertiesAgain();
       break;
     case 46: 
       result = this.$main.Button7$Click();
       break;
     case 47: 
-      result = menu.lambda26();
+      result = menu.setButton8Properties();
       break;
     case 48: 
-      result = menu.lambda27();
+      result = menu.setButton8PropertiesAgain();
       break;
     case 49: 
       result = this.$main.Button8$Click();
       break;
     case 50: 
-      result = menu.lambda28();
+      result = menu.setButton9Properties();
       break;
     case 51: 
-      result = menu.lambda29();
+      result = menu.setButton9PropertiesAgain();
       break;
     case 52: 
       result = this.$main.Button9$Click();
       break;
     case 53: 
-      result = menu.lambda30();
+      result = menu.setButton10Properties();
       break;
     case 54: 
-      result = menu.lambda31();
+      result = menu.setButton10PropertiesAgain();
       break;
     case 55: 
       result = this.$main.Button10$Click();
       break;
     case 56: 
-      result = menu.lambda32();
+      result = menu.setButton11Properties();
       break;
     case 57: 
-      result = menu.lambda33();
+      result = menu.setButton11PropertiesAgain();
       break;
     case 58: 
       result = this.$main.Button11$Click();
       break;
     case 59: 
-      result = menu.lambda34();
+      result = menu.setButton12Properties();
       break;
     case 60: 
-      result = menu.lambda35();
+      result = menu.setButton12PropertiesAgain();
       break;
     case 61: 
       result = this.$main.Button12$Click();
       break;
     case 62: 
-      result = menu.lambda36();
+      result = menu.setButton14Properties();
       break;
     case 63: 
-      result = menu.lambda37();
+      result = menu.setButton14PropertiesAgain();
       break;
     case 64: 
       result = this.$main.Button14$Click();
       break;
     case 65: 
-      result = menu.lambda38();
+      result = menu.setButton15Properties();
       break;
     case 66: 
-      result = menu.lambda39();
+      result = menu.setButton15PropertiesAgain();
       break;
     case 67: 
       result = this.$main.Button15$Click();
       break;
     case 68: 
-      result = menu.lambda40();
+      result = menu.button16Init();
       break;
     case 69: 
-      result = menu.lambda41();
+      result = menu.button16InitAgain();
       break;
     case 70: 
       result = this.$main.Button16$Click();
       break;
     case 71: 
-      result = menu.lambda42();
+      result = menu.button17Init();
       break;
     case 72: 
-      result = menu.lambda43();
+      result = menu.button17InitAgain();
       break;
     case 73: 
       result = this.$main.Button17$Click();
       break;
     case 74: 
-      result = menu.lambda44();
+      result = menu.button18Init();
       break;
     case 75: 
-      result = menu.lambda45();
+      result = menu.button18InitAgain();
       break;
     case 76: 
       result = this.$main.Button18$Click();
       break;
     case 77: 
-      result = menu.lambda46();
+      result = menu.button19Init();
       break;
     case 78: 
-      result = menu.lambda47();
+      result = menu.button19InitAgain();
       break;
     case 79: 
       result = this.$main.Button19$Click();
       break;
     case 80: 
-      result = menu.lambda48();
+      result = menu.button20Init();
       break;
     case 81: 
-      result = menu.lambda49();
+      result = menu.button20InitAgain();
       break;
     case 82: 
       result = this.$main.Button20$Click();
       break;
     case 83: 
-      result = menu.lambda50();
+      result = menu.button21Init();
       break;
     case 84: 
-      result = menu.lambda51();
+      result = menu.button21InitAgain();
       break;
     case 85: 
       result = this.$main.Button21$Click();
       break;
     case 86: 
-      result = menu.lambda52();
+      result = menu.button22Init();
       break;
     case 87: 
-      result = menu.lambda53();
+      result = menu.button22InitAgain();
       break;
     case 88: 
       result = this.$main.Button22$Click();
       break;
     case 89: 
-      result = menu.lambda54();
+      result = menu.button23Init();
       break;
     case 90: 
-      result = menu.lambda55();
+      result = menu.button23InitAgain();
       break;
     case 91: 
       result = this.$main.Button23$Click();
       break;
     case 92: 
-      result = menu.lambda56();
+      result = menu.button24LayoutFirst();
       break;
     case 93: 
-      result = menu.lambda57();
+      result = menu.button24LayoutSecond();
       break;
     case 94: 
       result = this.$main.Button24$Click();
       break;
     case 95: 
-      result = menu.lambda58();
+      result = menu.button25LayoutFirst();
       break;
     case 96: 
-      result = menu.lambda59();
+      result = menu.button25LayoutSecond();
       break;
     case 97: 
       result = this.$main.Button25$Click();
       break;
     case 98: 
-      result = menu.lambda60();
+      result = menu.button26LayoutFirst();
       break;
     case 99: 
-      result = menu.lambda61();
+      result = menu.button26LayoutSecond();
       break;
     case 100: 
       result = this.$main.Button26$Click();
       break;
     case 101: 
-      result = menu.lambda62();
+      result = menu.button27LayoutFirst();
       break;
     case 102: 
-      result = menu.lambda63();
+      result = menu.button27LayoutSecond();
       break;
     case 103: 
       result = this.$main.Button27$Click();
       break;
     case 104: 
-      result = menu.lambda64();
+      result = menu.button28LayoutFirst();
       break;
     case 105: 
-      result = menu.lambda65();
+      result = menu.button28LayoutSecond();
       break;
     case 106: 
       result = this.$main.Button28$Click();
       break;
     case 107: 
-      result = menu.lambda66();
+      result = menu.button29LayoutFirst();
       break;
     case 108: 
-      result = menu.lambda67();
+      result = menu.button29LayoutSecond();
       break;
     case 109: 
       result = this.$main.Button29$Click();
       break;
     case 110: 
-      result = menu.lambda68();
+      result = menu.button30LayoutFirst();
       break;
     case 111: 
-      result = menu.lambda69();
+      result = menu.button30LayoutSecond();
       break;
     case 112: 
       result = this.$main.Button30$Click();
       break;
     case 113: 
-      result = menu.lambda70();
+      result = menu.button13LayoutFirst();
       break;
     case 114: 
-      result = menu.lambda71();
+      result = menu.button13LayoutSecond();
       break;
     case 115: 
       result = this.$main.Button13$Click();
       break;
     case 116: 
-      result = menu.lambda72();
+      result = menu.footerLayoutFirst();
       break;
     case 117: 
-      result = menu.lambda73();
+      result = menu.footerLayoutSecond();
       break;
     case 118: 
-      result = menu.lambda74();
+      result = menu.applyComponentProperties74();
       break;
     case 119: 
-      result = menu.lambda75();
+      result = menu.applyComponentProperties75();
       break;
     case 120: 
-      result = menu.lambda76();
+      result = menu.applyComponentProperties76();
       break;
     case 121: 
-      result = menu.lambda77();
+      result = menu.applyComponentProperties77();
       break;
     case 122: 
-      result = menu.lambda78();
+      result = menu.applyComponentProperties78();
       break;
     case 123: 
-      result = menu.lambda79();
+      result = menu.applyComponentProperties79();
       break;
     case 124: 
-      result = menu.lambda80();
+      result = menu.applyComponentProperties80();
       break;
     case 125: 
-      result = menu.lambda81();
+      result = menu.applyComponentProperties81();
       break;
     case 126: 
-      result = menu.lambda82();
+      result = menu.applyComponentProperties82();
       break;
     case 127: 
-      result = menu.lambda83();
+      result = menu.applyComponentProperties83();
       break;
     case 128: 
-      result = menu.lambda84();
+      result = menu.applyComponentProperties84();
       break;
     case 129: 
-      result = menu.lambda85();
+      result = menu.applyComponentProperties85();
       break;
     case 130: 
-      result = menu.lambda86();
+      result = menu.applyComponentProperties86();
       break;
     case 131: 
-      result = menu.lambda87();
+      result = menu.applyComponentProperties87();
       break;
     case 132: 
-      result = menu.lambda88();
+      result = menu.applyComponentProperties88();
       break;
     case 133: 
-      result = menu.lambda89();
+      result = menu.applyComponentProperties89();
       break;
     case 134: 
-      result = menu.lambda90();
+      result = menu.applyComponentProperties90();
       break;
     case 135: 
-      result = menu.lambda91();
+      result = menu.applyComponentProperties91();
       break;
     case 136: 
-      result = menu.lambda92();
+      result = menu.applyComponentProperties92();
       break;
     case 137: 
-      result = menu.lambda93();
+      result = menu.applyComponentProperties93();
       break;
     case 138: 
-      result = menu.lambda94();
+      result = menu.applyComponentProperties94();
       break;
     case 139: 
-      result = menu.lambda95();
+      result = menu.applyComponentProperties95();
       break;
     case 140: 
-      result = menu.lambda96();
+      result = menu.applyComponentProperties96();
       break;
     case 141: 
-      result = menu.lambda97();
+      result = menu.applyComponentProperties97();
       break;
     case 142: 
-      result = menu.lambda98();
+      result = menu.applyComponentProperties98();
       break;
     case 143: 
-      result = menu.lambda99();
+      result = menu.applyComponentProperties99();
       break;
     case 144: 
-      result = menu.lambda100();
+      result = menu.applyComponentProperties100();
       break;
     case 145: 
-      result = menu.lambda101();
+      result = menu.applyComponentProperties101();
       break;
     case 146: 
-      result = menu.lambda102();
+      result = menu.applyComponentProperties102();
       break;
     case 147: 
-      result = menu.lambda103();
+      result = menu.applyComponentProperties103();
       break;
     case 148: 
-      result = menu.lambda104();
+      result = menu.applyComponentProperties104();
       break;
     case 149: 
-      result = menu.lambda105();
+      result = menu.applyComponentProperties105();
       break;
     case 150: 
-      result = menu.lambda106();
+      result = menu.applyComponentProperties106();
       break;
     case 151: 
-      result = menu.lambda107();
+      result = menu.applyComponentProperties107();
       break;
     case 152: 
-      result = menu.lambda108();
+      result = menu.applyComponentProperties108();
       break;
     case 153: 
-      result = menu.lambda109();
+      result = menu.applyComponentProperties109();
       break;
     case 154: 
-      result = menu.lambda110();
+      result = menu.applyComponentProperties110();
       break;
     case 155: 
-      result = menu.lambda111();
+      result = menu.applyComponentProperties111();
       break;
     case 156: 
-      result = menu.lambda112();
+      result = menu.initButton31Style();
       break;
     case 157: 
-      result = menu.lambda113();
+      result = menu.initButton31StyleCopy();
       break;
     case 158: 
       result = this.$main.Button31$Click();
       break;
     case 159: 
-      result = menu.lambda114();
+      result = menu.initButton33Style();
       break;
     case 160: 
-      result = menu.lambda115();
+      result = menu.initButton33StyleCopy();
       break;
     case 161: 
       result = this.$main.Button33$Click();
       break;
     case 162: 
-      result = menu.lambda116();
+      result = menu.initButton35Style();
       break;
     case 163: 
-      result = menu.lambda117();
+      result = menu.initButton35StyleCopy();
       break;
     case 164: 
       result = this.$main.Button35$Click();
       break;
     case 165: 
-      result = menu.lambda118();
+      result = menu.initButton32Style();
       break;
     case 166: 
-      result = menu.lambda119();
+      result = menu.initButton32StyleCopy();
       break;
     case 167: 
       result = this.$main.Button32$Click();
       break;
     case 168: 
-      result = menu.lambda120();
+      result = menu.initButton34Style();
       break;
     case 169: 
-      result = menu.lambda121();
+      result = menu.initButton34StyleCopy();
       break;
     case 170: 
       result = this.$main.Button34$Click();
       break;
     case 171: 
-      result = menu.lambda122();
+      result = menu.initButton36Style();
       break;
     case 172: 
-      result = menu.lambda123();
+      result = menu.initButton36StyleCopy();
       break;
     case 173: 
       result = this.$main.Button36$Click();
       break;
     case 174: 
-      result = menu.lambda124();
+      result = menu.initButton37Style();
       break;
     case 175: 
-      result = menu.lambda125();
+      result = menu.initButton37StyleCopy();
       break;
     case 176: 
       result = this.$main.Button37$Click();
       break;
     case 177: 
-      result = menu.lambda126();
+      result = menu.initButton38Style();
       break;
     case 178: 
-      result = menu.lambda127();
+      result = menu.initButton38StyleCopy();
       break;
     case 179: 
       result = this.$main.Button38$Click();
       break;
     case 180: 
-      result = menu.lambda128();
+      result = menu.initButton39Style();
       break;
     case 181: 
-      result = menu.lambda129();
+      result = menu.initButton39StyleCopy();
       break;
     case 182: 
       result = this.$main.Button39$Click();
       break;
     case 183: 
-      result = menu.lambda130();
+      result = menu.initButton40Style();
       break;
     case 184: 
-      result = menu.lambda131();
+      result = menu.initButton40StyleCopy();
       break;
     case 185: 
       result = this.$main.Button40$Click();
       break;
     case 186: 
-      result = menu.lambda132();
+      result = menu.initExtraStyle();
       break;
     case 187: 
-      result = menu.lambda133();
+      result = menu.initExtraStyleCopy();
       break;
     case 188: 
       result = this.$main.extra$Click();
       break;
     case 189: 
-      result = menu.lambda134();
+      result = menu.applyComponentProperties134();
       break;
     case 190: 
-      result = menu.lambda135();
+      result = menu.applyComponentProperties135();
       break;
     case 191: 
-      result = menu.lambda136();
+      result = menu.applyComponentProperties136();
       break;
     case 192: 
-      result = menu.lambda137();
+      result = menu.applyComponentProperties137();
       break;
     case 193: 
       result = this.$main.Clock1$Timer();
