@@ -42,6 +42,7 @@ public class Launcher {
 
   @Test
   public void start() throws Exception {
+    System.out.println();
     Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
         .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
     open(launch);

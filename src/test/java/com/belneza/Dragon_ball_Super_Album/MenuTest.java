@@ -98,7 +98,7 @@ public class MenuTest {
   }
 
   @Test
-  public void pageTapShowsTheLoadingDialogOpensThePageAndTheClockDismissesIt() {
+  public void pageTapShowsTheLoadingDialogAndOpensThePage() {
     menu screen = start();
     screen.Button7.getView().performClick();
     shadowOf(getMainLooper()).idle();
@@ -106,7 +106,15 @@ public class MenuTest {
     assertTrue(dialog.isShowing());
     assertEquals("CARGANDO...", shadowOf(dialog).getTitle().toString());
     assertEquals("com.belneza.Dragon_ball_Super_Album.i7", openedScreen());
+  }
 
+  @Test
+  public void clockTickDismissesTheLoadingDialog() {
+    menu screen = start();
+    screen.Button40.getView().performClick();
+    shadowOf(getMainLooper()).idle();
+    Dialog dialog = ShadowDialog.getLatestDialog();
+    assertTrue(dialog.isShowing());
     shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(1));
     assertFalse(dialog.isShowing());
   }
