@@ -183,13 +183,10 @@ public class ExtraFrame extends ModuleBody {
         callContext.pc = 1;
         return 0;
       case 12:
-        if (paramObject instanceof extra) {
-          callContext.value1 = paramObject;
-          callContext.proc = moduleMethod;
-          callContext.pc = 1;
-          return 0;
-        } 
-        return -786431;
+        callContext.value1 = paramObject;
+        callContext.proc = moduleMethod;
+        callContext.pc = 1;
+        return 0;
       default:
         match1 = super.match1(moduleMethod, paramObject, callContext);
         break;
@@ -375,13 +372,13 @@ public class ExtraFrame extends ModuleBody {
         break;
       // Arguments are checked left to right, and the first failure decides the returned code.
       case 13:
-        if (p1 instanceof extra) {
+        if (p1 instanceof Component) {
           callContext.value1 = p1;
-          if (p2 instanceof Component) {
+          if (p2 instanceof String) {
             callContext.value2 = p2;
             if (p3 instanceof String) {
               callContext.value3 = p3;
-              if (p4 instanceof String) {
+              if (p4 instanceof Object[]) {
                 callContext.value4 = p4;
                 callContext.proc = moduleMethod;
                 callContext.pc = 4;

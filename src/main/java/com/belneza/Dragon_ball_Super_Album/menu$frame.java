@@ -992,8 +992,8 @@ public class menu$frame extends ModuleBody
   
   /**
    * Checks one argument against what the selector accepts and stores it in the context. Selectors
-   * 1, 10 and 11 take any value. Selectors 3 and 5 need a Symbol. Selector 12 needs a menu
-   * instance.
+   * 1, 10 and 11 take any value. Selectors 3 and 5 need a Symbol. Selector 12 takes an exception
+   * object.
    */
   public int match1(ModuleMethod proc, Object value1, CallContext context)
   {
@@ -1021,13 +1021,10 @@ public class menu$frame extends ModuleBody
       }
       break;
     case 12: 
-      if (value1 instanceof menu)
-      {
-        context.value1 = value1;
-        context.proc = proc;
-        context.pc = 1;
-        i = 0;
-      }
+      context.value1 = value1;
+      context.proc = proc;
+      context.pc = 1;
+      i = 0;
       break;
     default: 
       i = super.match1(proc, value1, context);
@@ -1095,13 +1092,13 @@ public class menu$frame extends ModuleBody
     case 13: 
       // Each check runs in argument order, and the first failure decides the code. Values stored
       // in the context before a later check fails stay there, but proc and pc are not set.
-      if (!(value1 instanceof menu))
+      if (!(value1 instanceof Component))
       {
         i = -786431;
         break;
       }
       context.value1 = value1;
-      if (!(value2 instanceof Component))
+      if (!(value2 instanceof String))
       {
         // The codes step by one per argument position. They run from -786431 for the first
         // argument to -786428 for the fourth, so the code tells the caller which argument was
@@ -1116,7 +1113,7 @@ public class menu$frame extends ModuleBody
         break;
       }
       context.value3 = value3;
-      if (!(value4 instanceof String))
+      if (!(value4 instanceof Object[]))
       {
         i = -786428;
         break;

@@ -28,5 +28,6 @@ public class ExtraTest {
     assertEquals(33f, greeting.getTextSize(), 0f);
     assertEquals(message.getParent(), greeting.getParent());
     assertFalse(screen.getActionBar().isShowing());
+    MenuTest.assertFrameTakesEventsAndExceptions(screen.dispatchEvent, screen.process$Mnexception, screen.Label1);
   }
 }

@@ -20,6 +20,9 @@ import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.GridLayout;
 import android.widget.TextView;
+import com.google.appinventor.components.runtime.Component;
+import gnu.expr.ModuleMethod;
+import gnu.mapping.CallContext;
 import kawa.lib.misc;
 import java.time.Duration;
 import org.junit.Test;
@@ -52,6 +55,14 @@ public class MenuTest {
   private String openedScreen() {
     Intent started = shadowOf(app).getNextStartedActivity();
     return started == null ? null : started.getComponent().getClassName();
+  }
+
+  /** A form's dispatchEvent takes a component, two names and the event's arguments; process-exception any exception. */
+  static void assertFrameTakesEventsAndExceptions(ModuleMethod dispatch, ModuleMethod processException, Component component) {
+    CallContext context = new CallContext();
+    assertEquals(0, dispatch.module.match4(dispatch, component, "Button7", "Click", new Object[0], context));
+    assertEquals(-786428, dispatch.module.match4(dispatch, component, "Button7", "Click", "Click", context));
+    assertEquals(0, processException.module.match1(processException, new RuntimeException(), context));
   }
 
   @Test
@@ -151,6 +162,7 @@ public class MenuTest {
   public void eventsThatNoHandlerTakesChangeNothing() {
     menu screen = start();
     assertFalse(screen.dispatchEvent(screen.Button7, "Button99", "Click", new Object[0]));
+    assertFrameTakesEventsAndExceptions(screen.dispatchEvent, screen.process$Mnexception, screen.Button7);
     screen.portada.getView().performClick();
     shadowOf(getMainLooper()).idle();
     assertNull(ShadowDialog.getLatestDialog());
