@@ -38,37 +38,37 @@ public class menu$frame extends ModuleBody
       result = Values.empty;
       break;
     case 17: 
-      result = menu.configureForm();
+      result = menu.initScreen();
       break;
     case 18: 
-      result = menu.configurePortadaImage();
+      result = menu.initLabel4();
       break;
     case 19: 
-      result = menu.configurePortadaImageAgain();
+      result = menu.initLabel4Alt();
       break;
     case 20: 
-      result = menu.configurePortadaOptImage();
+      result = menu.initPortada();
       break;
     case 21: 
-      result = menu.configurePortadaOptImageAgain();
+      result = menu.initPortadaAlt();
       break;
     case 22: 
-      result = menu.configureLabel();
+      result = menu.initLabel3();
       break;
     case 23: 
-      result = menu.configureLabelAgain();
+      result = menu.initLabel3Alt();
       break;
     case 24: 
-      result = menu.configureSpacer();
+      result = menu.initTableArrangement1();
       break;
     case 25: 
-      result = menu.configureSpacerAgain();
+      result = menu.initTableArrangement1Alt();
       break;
     case 26: 
-      result = menu.configureButton1();
+      result = menu.initButton1();
       break;
     case 27: 
-      result = menu.configureButton1Again();
+      result = menu.initButton1Alt();
       break;
     case 28: 
       // Click handlers are not numbered in button order. For example, Button13 is at 115 after
@@ -77,496 +77,496 @@ public class menu$frame extends ModuleBody
       result = this.$main.Button1$Click();
       break;
     case 29: 
-      result = menu.configureButton2();
+      result = menu.initButton2();
       break;
     case 30: 
-      result = menu.configureButton2Again();
+      result = menu.initButton2Alt();
       break;
     case 31: 
       result = this.$main.Button2$Click();
       break;
     case 32: 
-      result = menu.configureButton3();
+      result = menu.initButton3();
       break;
     case 33: 
-      result = menu.configureButton3Again();
+      result = menu.initButton3Alt();
       break;
     case 34: 
       result = this.$main.Button3$Click();
       break;
     case 35: 
-      result = menu.configureButton4();
+      result = menu.initButton4();
       break;
     case 36: 
-      result = menu.configureButton4Again();
+      result = menu.initButton4Alt();
       break;
     case 37: 
       result = this.$main.Button4$Click();
       break;
     case 38: 
-      result = menu.configureButton5();
+      result = menu.initButton5();
       break;
     case 39: 
-      result = menu.configureButton5Again();
+      result = menu.initButton5Alt();
       break;
     case 40: 
       result = this.$main.Button5$Click();
       break;
     case 41: 
-      result = menu.configureButton6();
+      result = menu.initButton6();
       break;
     case 42: 
-      result = menu.configureButton6Again();
+      result = menu.initButton6Alt();
       break;
     case 43: 
       result = this.$main.Button6$Click();
       break;
     case 44: 
-      result = menu.setButton7Properties();
+      result = menu.initButton7();
       break;
     case 45: 
-      result = menu.setButton7PropertiesAgain();
+      result = menu.initButton7Alt();
       break;
     case 46: 
       result = this.$main.Button7$Click();
       break;
     case 47: 
-      result = menu.setButton8Properties();
+      result = menu.initButton8();
       break;
     case 48: 
-      result = menu.setButton8PropertiesAgain();
+      result = menu.initButton8Alt();
       break;
     case 49: 
       result = this.$main.Button8$Click();
       break;
     case 50: 
-      result = menu.setButton9Properties();
+      result = menu.initButton9();
       break;
     case 51: 
-      result = menu.setButton9PropertiesAgain();
+      result = menu.initButton9Alt();
       break;
     case 52: 
       result = this.$main.Button9$Click();
       break;
     case 53: 
-      result = menu.setButton10Properties();
+      result = menu.initButton10();
       break;
     case 54: 
-      result = menu.setButton10PropertiesAgain();
+      result = menu.initButton10Alt();
       break;
     case 55: 
       result = this.$main.Button10$Click();
       break;
     case 56: 
-      result = menu.setButton11Properties();
+      result = menu.initButton11();
       break;
     case 57: 
-      result = menu.setButton11PropertiesAgain();
+      result = menu.initButton11Alt();
       break;
     case 58: 
       result = this.$main.Button11$Click();
       break;
     case 59: 
-      result = menu.setButton12Properties();
+      result = menu.initButton12();
       break;
     case 60: 
-      result = menu.setButton12PropertiesAgain();
+      result = menu.initButton12Alt();
       break;
     case 61: 
       result = this.$main.Button12$Click();
       break;
     case 62: 
-      result = menu.setButton14Properties();
+      result = menu.initButton14();
       break;
     case 63: 
-      result = menu.setButton14PropertiesAgain();
+      result = menu.initButton14Alt();
       break;
     case 64: 
       result = this.$main.Button14$Click();
       break;
     case 65: 
-      result = menu.setButton15Properties();
+      result = menu.initButton15();
       break;
     case 66: 
-      result = menu.setButton15PropertiesAgain();
+      result = menu.initButton15Alt();
       break;
     case 67: 
       result = this.$main.Button15$Click();
       break;
     case 68: 
-      result = menu.button16Init();
+      result = menu.initButton16();
       break;
     case 69: 
-      result = menu.button16InitAgain();
+      result = menu.initButton16Alt();
       break;
     case 70: 
       result = this.$main.Button16$Click();
       break;
     case 71: 
-      result = menu.button17Init();
+      result = menu.initButton17();
       break;
     case 72: 
-      result = menu.button17InitAgain();
+      result = menu.initButton17Alt();
       break;
     case 73: 
       result = this.$main.Button17$Click();
       break;
     case 74: 
-      result = menu.button18Init();
+      result = menu.initButton18();
       break;
     case 75: 
-      result = menu.button18InitAgain();
+      result = menu.initButton18Alt();
       break;
     case 76: 
       result = this.$main.Button18$Click();
       break;
     case 77: 
-      result = menu.button19Init();
+      result = menu.initButton19();
       break;
     case 78: 
-      result = menu.button19InitAgain();
+      result = menu.initButton19Alt();
       break;
     case 79: 
       result = this.$main.Button19$Click();
       break;
     case 80: 
-      result = menu.button20Init();
+      result = menu.initButton20();
       break;
     case 81: 
-      result = menu.button20InitAgain();
+      result = menu.initButton20Alt();
       break;
     case 82: 
       result = this.$main.Button20$Click();
       break;
     case 83: 
-      result = menu.button21Init();
+      result = menu.initButton21();
       break;
     case 84: 
-      result = menu.button21InitAgain();
+      result = menu.initButton21Alt();
       break;
     case 85: 
       result = this.$main.Button21$Click();
       break;
     case 86: 
-      result = menu.button22Init();
+      result = menu.initButton22();
       break;
     case 87: 
-      result = menu.button22InitAgain();
+      result = menu.initButton22Alt();
       break;
     case 88: 
       result = this.$main.Button22$Click();
       break;
     case 89: 
-      result = menu.button23Init();
+      result = menu.initButton23();
       break;
     case 90: 
-      result = menu.button23InitAgain();
+      result = menu.initButton23Alt();
       break;
     case 91: 
       result = this.$main.Button23$Click();
       break;
     case 92: 
-      result = menu.button24LayoutFirst();
+      result = menu.initButton24();
       break;
     case 93: 
-      result = menu.button24LayoutSecond();
+      result = menu.initButton24Alt();
       break;
     case 94: 
       result = this.$main.Button24$Click();
       break;
     case 95: 
-      result = menu.button25LayoutFirst();
+      result = menu.initButton25();
       break;
     case 96: 
-      result = menu.button25LayoutSecond();
+      result = menu.initButton25Alt();
       break;
     case 97: 
       result = this.$main.Button25$Click();
       break;
     case 98: 
-      result = menu.button26LayoutFirst();
+      result = menu.initButton26();
       break;
     case 99: 
-      result = menu.button26LayoutSecond();
+      result = menu.initButton26Alt();
       break;
     case 100: 
       result = this.$main.Button26$Click();
       break;
     case 101: 
-      result = menu.button27LayoutFirst();
+      result = menu.initButton27();
       break;
     case 102: 
-      result = menu.button27LayoutSecond();
+      result = menu.initButton27Alt();
       break;
     case 103: 
       result = this.$main.Button27$Click();
       break;
     case 104: 
-      result = menu.button28LayoutFirst();
+      result = menu.initButton28();
       break;
     case 105: 
-      result = menu.button28LayoutSecond();
+      result = menu.initButton28Alt();
       break;
     case 106: 
       result = this.$main.Button28$Click();
       break;
     case 107: 
-      result = menu.button29LayoutFirst();
+      result = menu.initButton29();
       break;
     case 108: 
-      result = menu.button29LayoutSecond();
+      result = menu.initButton29Alt();
       break;
     case 109: 
       result = this.$main.Button29$Click();
       break;
     case 110: 
-      result = menu.button30LayoutFirst();
+      result = menu.initButton30();
       break;
     case 111: 
-      result = menu.button30LayoutSecond();
+      result = menu.initButton30Alt();
       break;
     case 112: 
       result = this.$main.Button30$Click();
       break;
     case 113: 
-      result = menu.button13LayoutFirst();
+      result = menu.initButton13();
       break;
     case 114: 
-      result = menu.button13LayoutSecond();
+      result = menu.initButton13Alt();
       break;
     case 115: 
       result = this.$main.Button13$Click();
       break;
     case 116: 
-      result = menu.footerLayoutFirst();
+      result = menu.initHorizontalArrangement1();
       break;
     case 117: 
-      result = menu.footerLayoutSecond();
+      result = menu.initHorizontalArrangement1Alt();
       break;
     case 118: 
-      result = menu.applyComponentProperties74();
+      result = menu.initHorizontalArrangement2();
       break;
     case 119: 
-      result = menu.applyComponentProperties75();
+      result = menu.initHorizontalArrangement2Alt();
       break;
     case 120: 
-      result = menu.applyComponentProperties76();
+      result = menu.initHorizontalArrangement3();
       break;
     case 121: 
-      result = menu.applyComponentProperties77();
+      result = menu.initHorizontalArrangement3Alt();
       break;
     case 122: 
-      result = menu.applyComponentProperties78();
+      result = menu.initHorizontalArrangement4();
       break;
     case 123: 
-      result = menu.applyComponentProperties79();
+      result = menu.initHorizontalArrangement4Alt();
       break;
     case 124: 
-      result = menu.applyComponentProperties80();
+      result = menu.initHorizontalArrangement5();
       break;
     case 125: 
-      result = menu.applyComponentProperties81();
+      result = menu.initHorizontalArrangement5Alt();
       break;
     case 126: 
-      result = menu.applyComponentProperties82();
+      result = menu.initHorizontalArrangement6();
       break;
     case 127: 
-      result = menu.applyComponentProperties83();
+      result = menu.initHorizontalArrangement6Alt();
       break;
     case 128: 
-      result = menu.applyComponentProperties84();
+      result = menu.initHorizontalArrangement7();
       break;
     case 129: 
-      result = menu.applyComponentProperties85();
+      result = menu.initHorizontalArrangement7Alt();
       break;
     case 130: 
-      result = menu.applyComponentProperties86();
+      result = menu.initHorizontalArrangement8();
       break;
     case 131: 
-      result = menu.applyComponentProperties87();
+      result = menu.initHorizontalArrangement8Alt();
       break;
     case 132: 
-      result = menu.applyComponentProperties88();
+      result = menu.initHorizontalArrangement9();
       break;
     case 133: 
-      result = menu.applyComponentProperties89();
+      result = menu.initHorizontalArrangement9Alt();
       break;
     case 134: 
-      result = menu.applyComponentProperties90();
+      result = menu.initHorizontalArrangement10();
       break;
     case 135: 
-      result = menu.applyComponentProperties91();
+      result = menu.initHorizontalArrangement10Alt();
       break;
     case 136: 
-      result = menu.applyComponentProperties92();
+      result = menu.initHorizontalArrangement11();
       break;
     case 137: 
-      result = menu.applyComponentProperties93();
+      result = menu.initHorizontalArrangement11Alt();
       break;
     case 138: 
-      result = menu.applyComponentProperties94();
+      result = menu.initHorizontalArrangement12();
       break;
     case 139: 
-      result = menu.applyComponentProperties95();
+      result = menu.initHorizontalArrangement12Alt();
       break;
     case 140: 
-      result = menu.applyComponentProperties96();
+      result = menu.initHorizontalArrangement13();
       break;
     case 141: 
-      result = menu.applyComponentProperties97();
+      result = menu.initHorizontalArrangement13Alt();
       break;
     case 142: 
-      result = menu.applyComponentProperties98();
+      result = menu.initHorizontalArrangement14();
       break;
     case 143: 
-      result = menu.applyComponentProperties99();
+      result = menu.initHorizontalArrangement14Alt();
       break;
     case 144: 
-      result = menu.applyComponentProperties100();
+      result = menu.initHorizontalArrangement15();
       break;
     case 145: 
-      result = menu.applyComponentProperties101();
+      result = menu.initHorizontalArrangement15Alt();
       break;
     case 146: 
-      result = menu.applyComponentProperties102();
+      result = menu.initHorizontalArrangement16();
       break;
     case 147: 
-      result = menu.applyComponentProperties103();
+      result = menu.initHorizontalArrangement16Alt();
       break;
     case 148: 
-      result = menu.applyComponentProperties104();
+      result = menu.initHorizontalArrangement17();
       break;
     case 149: 
-      result = menu.applyComponentProperties105();
+      result = menu.initHorizontalArrangement17Alt();
       break;
     case 150: 
-      result = menu.applyComponentProperties106();
+      result = menu.initHorizontalArrangement18();
       break;
     case 151: 
-      result = menu.applyComponentProperties107();
+      result = menu.initHorizontalArrangement18Alt();
       break;
     case 152: 
-      result = menu.applyComponentProperties108();
+      result = menu.initHorizontalArrangement19();
       break;
     case 153: 
-      result = menu.applyComponentProperties109();
+      result = menu.initHorizontalArrangement19Alt();
       break;
     case 154: 
-      result = menu.applyComponentProperties110();
+      result = menu.initHorizontalArrangement20();
       break;
     case 155: 
-      result = menu.applyComponentProperties111();
+      result = menu.initHorizontalArrangement20Alt();
       break;
     case 156: 
-      result = menu.initButton31Style();
+      result = menu.initButton31();
       break;
     case 157: 
-      result = menu.initButton31StyleCopy();
+      result = menu.initButton31Alt();
       break;
     case 158: 
       result = this.$main.Button31$Click();
       break;
     case 159: 
-      result = menu.initButton33Style();
+      result = menu.initButton33();
       break;
     case 160: 
-      result = menu.initButton33StyleCopy();
+      result = menu.initButton33Alt();
       break;
     case 161: 
       result = this.$main.Button33$Click();
       break;
     case 162: 
-      result = menu.initButton35Style();
+      result = menu.initButton35();
       break;
     case 163: 
-      result = menu.initButton35StyleCopy();
+      result = menu.initButton35Alt();
       break;
     case 164: 
       result = this.$main.Button35$Click();
       break;
     case 165: 
-      result = menu.initButton32Style();
+      result = menu.initButton32();
       break;
     case 166: 
-      result = menu.initButton32StyleCopy();
+      result = menu.initButton32Alt();
       break;
     case 167: 
       result = this.$main.Button32$Click();
       break;
     case 168: 
-      result = menu.initButton34Style();
+      result = menu.initButton34();
       break;
     case 169: 
-      result = menu.initButton34StyleCopy();
+      result = menu.initButton34Alt();
       break;
     case 170: 
       result = this.$main.Button34$Click();
       break;
     case 171: 
-      result = menu.initButton36Style();
+      result = menu.initButton36();
       break;
     case 172: 
-      result = menu.initButton36StyleCopy();
+      result = menu.initButton36Alt();
       break;
     case 173: 
       result = this.$main.Button36$Click();
       break;
     case 174: 
-      result = menu.initButton37Style();
+      result = menu.initButton37();
       break;
     case 175: 
-      result = menu.initButton37StyleCopy();
+      result = menu.initButton37Alt();
       break;
     case 176: 
       result = this.$main.Button37$Click();
       break;
     case 177: 
-      result = menu.initButton38Style();
+      result = menu.initButton38();
       break;
     case 178: 
-      result = menu.initButton38StyleCopy();
+      result = menu.initButton38Alt();
       break;
     case 179: 
       result = this.$main.Button38$Click();
       break;
     case 180: 
-      result = menu.initButton39Style();
+      result = menu.initButton39();
       break;
     case 181: 
-      result = menu.initButton39StyleCopy();
+      result = menu.initButton39Alt();
       break;
     case 182: 
       result = this.$main.Button39$Click();
       break;
     case 183: 
-      result = menu.initButton40Style();
+      result = menu.initButton40();
       break;
     case 184: 
-      result = menu.initButton40StyleCopy();
+      result = menu.initButton40Alt();
       break;
     case 185: 
       result = this.$main.Button40$Click();
       break;
     case 186: 
-      result = menu.initExtraStyle();
+      result = menu.initExtra();
       break;
     case 187: 
-      result = menu.initExtraStyleCopy();
+      result = menu.initExtraAlt();
       break;
     case 188: 
       result = this.$main.extra$Click();
       break;
     case 189: 
-      result = menu.applyComponentProperties134();
+      result = menu.initHorizontalArrangement21();
       break;
     case 190: 
-      result = menu.applyComponentProperties135();
+      result = menu.initHorizontalArrangement21Alt();
       break;
     case 191: 
-      result = menu.applyComponentProperties136();
+      result = menu.initHorizontalArrangement22();
       break;
     case 192: 
-      result = menu.applyComponentProperties137();
+      result = menu.initHorizontalArrangement22Alt();
       break;
     case 193: 
       result = this.$main.Clock1$Timer();

@@ -2659,7 +2659,7 @@ public class menu extends Form implements Runnable {
     this.form$Mndo$Mnafter$Mncreation = LList.Empty;
     runtime.$instance.run();
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(configureForm(), $result);
+      Values.writeValues(initScreen(), $result);
     } else {
       addToFormDoAfterCreation(new Promise(lambdaProcedure2));
     }
@@ -3177,7 +3177,7 @@ public class menu extends Form implements Runnable {
    * Applies the form settings in a fixed order. It returns only the result of the last setter, the
    * SYM_TITLE_VISIBLE one, so callers see nothing of the earlier calls.
    */
-  static Object configureForm() throws Throwable {
+  static Object initScreen() throws Throwable {
     // Scrolling is on, so content taller than the screen can still be reached.
     runtime.setAndCoerceProperty$Ex(SYM_MENU, SYM_ACTION_BAR, Boolean.TRUE, SYM_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_MENU, SYM_APP_NAME, "Dragon_ball_Super_Album", SYM_TEXT_TYPE);
@@ -3193,7 +3193,7 @@ public class menu extends Form implements Runnable {
    * Makes the cover image visible and sizes it. The result of the width setter is the return
    * value.
    */
-  static Object configurePortadaImage() throws Throwable {
+  static Object initLabel4() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_LABEL4, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL4, SYM_FONT_SIZE, NUM_20, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL4, SYM_TEXT, "PORTADA", SYM_TEXT_TYPE);
@@ -3202,10 +3202,10 @@ public class menu extends Form implements Runnable {
 
   /**
    * Sets exactly the same four properties, in the same order and with the same values, as
-   * configurePortadaImage. An edit to one has to be repeated in the other, or the two set-up paths
+   * initLabel4. An edit to one has to be repeated in the other, or the two set-up paths
    * leave the image in different states.
    */
-  static Object configurePortadaImageAgain() throws Throwable {
+  static Object initLabel4Alt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_LABEL4, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL4, SYM_FONT_SIZE, NUM_20, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL4, SYM_TEXT, "PORTADA", SYM_TEXT_TYPE);
@@ -3216,14 +3216,14 @@ public class menu extends Form implements Runnable {
    * Sets only the picture file. The name is matched as given, so it has to equal the packaged
    * asset name exactly, including case.
    */
-  static Object configurePortadaOptImage() throws Throwable {
+  static Object initPortada() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(SYM_PORTADA, SYM_IMAGE, "PORTADA_opt.png", SYM_TEXT_TYPE);
   }
 
   /**
-   * Same single property and value as configurePortadaOptImage.
+   * Same single property and value as initPortada.
    */
-  static Object configurePortadaOptImageAgain() throws Throwable {
+  static Object initPortadaAlt() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(SYM_PORTADA, SYM_IMAGE, "PORTADA_opt.png", SYM_TEXT_TYPE);
   }
 
@@ -3231,7 +3231,7 @@ public class menu extends Form implements Runnable {
    * HTML format is switched on, so any markup added to the text is rendered rather than shown
    * literally.
    */
-  static Object configureLabel() throws Throwable {
+  static Object initLabel3() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_FONT_ITALIC, Boolean.TRUE, SYM_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_TEXT, "P\u00c1GINAS DEL ALBUM ", SYM_TEXT_TYPE);
@@ -3239,9 +3239,9 @@ public class menu extends Form implements Runnable {
   }
 
   /**
-   * Same four settings, in the same order, as configureLabel; an edit to one belongs in both.
+   * Same four settings, in the same order, as initLabel3; an edit to one belongs in both.
    */
-  static Object configureLabelAgain() throws Throwable {
+  static Object initLabel3Alt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_FONT_ITALIC, Boolean.TRUE, SYM_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_TEXT, "P\u00c1GINAS DEL ALBUM ", SYM_TEXT_TYPE);
@@ -3252,15 +3252,15 @@ public class menu extends Form implements Runnable {
    * Each property is set from the constant passed here, not from the constant whose name matches
    * it. Change the value arguments, not the property symbols, to resize the spacer.
    */
-  static Object configureSpacer() throws Throwable {
+  static Object initTableArrangement1() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_TABLE_ARRANGEMENT1, SYM_COLUMNS, NUM_3, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_TABLE_ARRANGEMENT1, SYM_ROWS, NUM_23, SYM_NUMBER);
   }
 
   /**
-   * Same two settings as configureSpacer, with the same pairing of property and value.
+   * Same two settings as initTableArrangement1, with the same pairing of property and value.
    */
-  static Object configureSpacerAgain() throws Throwable {
+  static Object initTableArrangement1Alt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_TABLE_ARRANGEMENT1, SYM_COLUMNS, NUM_3, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_TABLE_ARRANGEMENT1, SYM_ROWS, NUM_23, SYM_NUMBER);
   }
@@ -3271,7 +3271,7 @@ public class menu extends Form implements Runnable {
    * even ones to NUM_2, so moving a button to another slot means changing both
    * values.
    */
-  static Object configureButton1() throws Throwable {
+  static Object initButton1() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_BACKGROUND_COLOR, BUTTON1_BACKGROUND_COLOR, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_COLUMN, NUM_0, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
@@ -3288,9 +3288,9 @@ public class menu extends Form implements Runnable {
   }
 
   /**
-   * Same properties, order and values as configureButton1; keep the two in step.
+   * Same properties, order and values as initButton1; keep the two in step.
    */
-  static Object configureButton1Again() throws Throwable {
+  static Object initButton1Alt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_BACKGROUND_COLOR, BUTTON1_BACKGROUND_COLOR, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_COLUMN, NUM_0, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
@@ -3318,7 +3318,7 @@ public class menu extends Form implements Runnable {
         "open another screen");
   }
 
-  static Object configureButton2() throws Throwable {
+  static Object initButton2() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_BACKGROUND_COLOR, BUTTON2_BACKGROUND_COLOR, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_COLUMN, NUM_2, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
@@ -3331,9 +3331,9 @@ public class menu extends Form implements Runnable {
   }
 
   /**
-   * Same properties, order and values as configureButton2; keep the two in step.
+   * Same properties, order and values as initButton2; keep the two in step.
    */
-  static Object configureButton2Again() throws Throwable {
+  static Object initButton2Alt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_BACKGROUND_COLOR, BUTTON2_BACKGROUND_COLOR, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_COLUMN, NUM_2, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
@@ -3360,7 +3360,7 @@ public class menu extends Form implements Runnable {
   /**
    * Button 3 uses NUM_1 for its row, the same as button 4, and sets no typeface.
    */
-  static Object configureButton3() throws Throwable {
+  static Object initButton3() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON3, SYM_BACKGROUND_COLOR, BUTTON3_BACKGROUND_COLOR, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON3, SYM_COLUMN, NUM_0, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON3, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
@@ -3372,9 +3372,9 @@ public class menu extends Form implements Runnable {
   }
 
   /**
-   * Same properties, order and values as configureButton3; keep the two in step.
+   * Same properties, order and values as initButton3; keep the two in step.
    */
-  static Object configureButton3Again() throws Throwable {
+  static Object initButton3Alt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON3, SYM_BACKGROUND_COLOR, BUTTON3_BACKGROUND_COLOR, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON3, SYM_COLUMN, NUM_0, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON3, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
@@ -3397,7 +3397,7 @@ public class menu extends Form implements Runnable {
         "open another screen");
   }
 
-  static Object configureButton4() throws Throwable {
+  static Object initButton4() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON4, SYM_BACKGROUND_COLOR, BUTTON4_BACKGROUND_COLOR, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON4, SYM_COLUMN, NUM_2, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON4, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
@@ -3409,9 +3409,9 @@ public class menu extends Form implements Runnable {
   }
 
   /**
-   * Same properties, order and values as configureButton4; keep the two in step.
+   * Same properties, order and values as initButton4; keep the two in step.
    */
-  static Object configureButton4Again() throws Throwable {
+  static Object initButton4Alt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON4, SYM_BACKGROUND_COLOR, BUTTON4_BACKGROUND_COLOR, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON4, SYM_COLUMN, NUM_2, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON4, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
@@ -3434,7 +3434,7 @@ public class menu extends Form implements Runnable {
         "open another screen");
   }
 
-  static Object configureButton5() throws Throwable {
+  static Object initButton5() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON5, SYM_BACKGROUND_COLOR, BUTTON5_BACKGROUND_COLOR, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON5, SYM_COLUMN, NUM_0, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON5, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
@@ -3448,9 +3448,9 @@ public class menu extends Form implements Runnable {
   }
 
   /**
-   * Same properties, order and values as configureButton5; keep the two in step.
+   * Same properties, order and values as initButton5; keep the two in step.
    */
-  static Object configureButton5Again() throws Throwable {
+  static Object initButton5Alt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON5, SYM_BACKGROUND_COLOR, BUTTON5_BACKGROUND_COLOR, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON5, SYM_COLUMN, NUM_0, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON5, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
@@ -3473,7 +3473,7 @@ public class menu extends Form implements Runnable {
         "open another screen");
   }
 
-  static Object configureButton6() throws Throwable {
+  static Object initButton6() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON6, SYM_BACKGROUND_COLOR, BUTTON6_BACKGROUND_COLOR, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON6, SYM_COLUMN, NUM_2, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON6, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
@@ -3485,9 +3485,9 @@ public class menu extends Form implements Runnable {
   }
 
   /**
-   * Same properties, order and values as configureButton6; keep the two in step.
+   * Same properties, order and values as initButton6; keep the two in step.
    */
-  static Object configureButton6Again() throws Throwable {
+  static Object initButton6Alt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON6, SYM_BACKGROUND_COLOR, BUTTON6_BACKGROUND_COLOR, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON6, SYM_COLUMN, NUM_2, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON6, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
@@ -3528,7 +3528,7 @@ public class menu extends Form implements Runnable {
    * Applies Button7's properties in a fixed order. The value of the last call is returned. Any
    * exception from the runtime propagates, and properties set before it stay set.
    */
-  static Object setButton7Properties() throws Throwable {
+  static Object initButton7() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON7, SYM_BACKGROUND_COLOR, BUTTON7_BACKGROUND_COLOR, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON7, SYM_COLUMN, NUM_0, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON7, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
@@ -3543,10 +3543,10 @@ public class menu extends Form implements Runnable {
   }
   
   /**
-   * Sets the same properties, in the same order and with the same values, as setButton7Properties.
+   * Sets the same properties, in the same order and with the same values, as initButton7.
    * Change both together, or the button ends up differing depending on which one ran.
    */
-  static Object setButton7PropertiesAgain() throws Throwable {
+  static Object initButton7Alt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON7, SYM_BACKGROUND_COLOR, BUTTON7_BACKGROUND_COLOR, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON7, SYM_COLUMN, NUM_0, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON7, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
@@ -3571,7 +3571,7 @@ public class menu extends Form implements Runnable {
    * Button8 uses NUM_2 for SYM_COLUMN, where Button7 uses NUM_0. Across buttons 7 to 15, the
    * odd-numbered buttons use NUM_0 and the even-numbered ones NUM_2.
    */
-  static Object setButton8Properties() throws Throwable {
+  static Object initButton8() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON8, SYM_BACKGROUND_COLOR, BUTTON8_BACKGROUND_COLOR, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON8, SYM_COLUMN, NUM_2, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON8, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
@@ -3583,9 +3583,9 @@ public class menu extends Form implements Runnable {
   }
   
   /**
-   * Mirror of setButton8Properties; keep the two in step.
+   * Mirror of initButton8; keep the two in step.
    */
-  static Object setButton8PropertiesAgain() throws Throwable {
+  static Object initButton8Alt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON8, SYM_BACKGROUND_COLOR, BUTTON8_BACKGROUND_COLOR, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON8, SYM_COLUMN, NUM_2, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON8, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
@@ -3607,7 +3607,7 @@ public class menu extends Form implements Runnable {
    * Buttons 9 and 10 share NUM_4 for SYM_ROW, as buttons 7 and 8 share NUM_3 and buttons
    * 11 and 12 share NUM_5.
    */
-  static Object setButton9Properties() throws Throwable {
+  static Object initButton9() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON9, SYM_BACKGROUND_COLOR, BUTTON9_BACKGROUND_COLOR, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON9, SYM_COLUMN, NUM_0, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON9, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
@@ -3619,9 +3619,9 @@ public class menu extends Form implements Runnable {
   }
   
   /**
-   * Mirror of setButton9Properties; keep the two in step.
+   * Mirror of initButton9; keep the two in step.
    */
-  static Object setButton9PropertiesAgain() throws Throwable {
+  static Object initButton9Alt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON9, SYM_BACKGROUND_COLOR, BUTTON9_BACKGROUND_COLOR, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON9, SYM_COLUMN, NUM_0, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON9, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
@@ -3642,7 +3642,7 @@ public class menu extends Form implements Runnable {
   /**
    * Button10 pairs with Button9: same SYM_ROW value, but NUM_2 for SYM_COLUMN.
    */
-  static Object setButton10Properties() throws Throwable {
+  static Object initButton10() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON10, SYM_BACKGROUND_COLOR, BUTTON10_BACKGROUND_COLOR, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON10, SYM_COLUMN, NUM_2, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON10, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
@@ -3653,7 +3653,7 @@ public class menu extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SYM_BUTTON10, SYM_TEXT_COLOR, BUTTON10_TEXT_COLOR, SYM_NUMBER);
   }
   
-  static Object setButton10PropertiesAgain() throws Throwable {
+  static Object initButton10Alt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON10, SYM_BACKGROUND_COLOR, BUTTON10_BACKGROUND_COLOR, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON10, SYM_COLUMN, NUM_2, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON10, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
@@ -3674,7 +3674,7 @@ public class menu extends Form implements Runnable {
   /**
    * Button11 pairs with Button12 on SYM_ROW, NUM_5.
    */
-  static Object setButton11Properties() throws Throwable {
+  static Object initButton11() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON11, SYM_BACKGROUND_COLOR, BUTTON11_BACKGROUND_COLOR, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON11, SYM_COLUMN, NUM_0, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON11, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
@@ -3685,7 +3685,7 @@ public class menu extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SYM_BUTTON11, SYM_TEXT_COLOR, BUTTON11_TEXT_COLOR, SYM_NUMBER);
   }
   
-  static Object setButton11PropertiesAgain() throws Throwable {
+  static Object initButton11Alt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON11, SYM_BACKGROUND_COLOR, BUTTON11_BACKGROUND_COLOR, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON11, SYM_COLUMN, NUM_0, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON11, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
@@ -3707,7 +3707,7 @@ public class menu extends Form implements Runnable {
    * Unlike buttons 7 to 11, this setter sets no SYM_WIDTH value, so that property keeps whatever
    * value it already had. The same holds for buttons 14 and 15.
    */
-  static Object setButton12Properties() throws Throwable {
+  static Object initButton12() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON12, SYM_BACKGROUND_COLOR, BUTTON12_BACKGROUND_COLOR, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON12, SYM_COLUMN, NUM_2, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON12, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
@@ -3718,9 +3718,9 @@ public class menu extends Form implements Runnable {
   }
   
   /**
-   * Mirror of setButton12Properties, including the absent SYM_WIDTH step.
+   * Mirror of initButton12, including the absent SYM_WIDTH step.
    */
-  static Object setButton12PropertiesAgain() throws Throwable {
+  static Object initButton12Alt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON12, SYM_BACKGROUND_COLOR, BUTTON12_BACKGROUND_COLOR, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON12, SYM_COLUMN, NUM_2, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON12, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
@@ -3743,7 +3743,7 @@ public class menu extends Form implements Runnable {
   /**
    * Button14 has its own SYM_ROW value, NUM_6, shared with no other button here.
    */
-  static Object setButton14Properties() throws Throwable {
+  static Object initButton14() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON14, SYM_BACKGROUND_COLOR, BUTTON14_BACKGROUND_COLOR, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON14, SYM_COLUMN, NUM_2, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON14, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
@@ -3754,9 +3754,9 @@ public class menu extends Form implements Runnable {
   }
   
   /**
-   * Mirror of setButton14Properties; keep the two in step.
+   * Mirror of initButton14; keep the two in step.
    */
-  static Object setButton14PropertiesAgain() throws Throwable {
+  static Object initButton14Alt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON14, SYM_BACKGROUND_COLOR, BUTTON14_BACKGROUND_COLOR, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON14, SYM_COLUMN, NUM_2, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON14, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
@@ -3780,7 +3780,7 @@ public class menu extends Form implements Runnable {
    * Button15 uses NUM_0 for SYM_COLUMN like the other odd-numbered buttons, and NUM_7 for
    * SYM_ROW. No click handler for it exists in this class.
    */
-  static Object setButton15Properties() throws Throwable {
+  static Object initButton15() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON15, SYM_BACKGROUND_COLOR, BUTTON15_BACKGROUND_COLOR, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON15, SYM_COLUMN, NUM_0, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON15, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
@@ -3791,9 +3791,9 @@ public class menu extends Form implements Runnable {
   }
   
   /**
-   * Mirror of setButton15Properties; keep the two in step.
+   * Mirror of initButton15; keep the two in step.
    */
-  static Object setButton15PropertiesAgain() throws Throwable {
+  static Object initButton15Alt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON15, SYM_BACKGROUND_COLOR, BUTTON15_BACKGROUND_COLOR, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON15, SYM_COLUMN, NUM_0, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON15, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
@@ -3829,7 +3829,7 @@ public class menu extends Form implements Runnable {
    * Sets the layout and label of button 16. The order of the setters does not matter because each
    * one sets a separate property. The value of the last setter is returned.
    */
-  static Object button16Init() throws Throwable {
+  static Object initButton16() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON16, SYM_BACKGROUND_COLOR, BUTTON16_BACKGROUND_COLOR, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON16, SYM_COLUMN, NUM_2, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON16, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
@@ -3841,10 +3841,10 @@ public class menu extends Form implements Runnable {
   }
 
   /**
-   * Does exactly what button16Init does. Both must be edited together, or the button will look
+   * Does exactly what initButton16 does. Both must be edited together, or the button will look
    * different depending on which one ran last.
    */
-  static Object button16InitAgain() throws Throwable {
+  static Object initButton16Alt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON16, SYM_BACKGROUND_COLOR, BUTTON16_BACKGROUND_COLOR, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON16, SYM_COLUMN, NUM_2, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON16, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
@@ -3869,7 +3869,7 @@ public class menu extends Form implements Runnable {
   /**
    * Sets the layout and label of button 17. Its left value is shared with button 18.
    */
-  static Object button17Init() throws Throwable {
+  static Object initButton17() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON17, SYM_BACKGROUND_COLOR, BUTTON17_BACKGROUND_COLOR, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON17, SYM_COLUMN, NUM_0, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON17, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
@@ -3880,9 +3880,9 @@ public class menu extends Form implements Runnable {
   }
 
   /**
-   * Does exactly what button17Init does, and must be kept in step with it.
+   * Does exactly what initButton17 does, and must be kept in step with it.
    */
-  static Object button17InitAgain() throws Throwable {
+  static Object initButton17Alt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON17, SYM_BACKGROUND_COLOR, BUTTON17_BACKGROUND_COLOR, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON17, SYM_COLUMN, NUM_0, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON17, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
@@ -3904,7 +3904,7 @@ public class menu extends Form implements Runnable {
    * Sets the layout and label of button 18. It uses even height but borrows button 17's left
    * value.
    */
-  static Object button18Init() throws Throwable {
+  static Object initButton18() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON18, SYM_BACKGROUND_COLOR, BUTTON18_BACKGROUND_COLOR, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON18, SYM_COLUMN, NUM_2, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON18, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
@@ -3916,9 +3916,9 @@ public class menu extends Form implements Runnable {
   }
 
   /**
-   * Does exactly what button18Init does, and must be kept in step with it.
+   * Does exactly what initButton18 does, and must be kept in step with it.
    */
-  static Object button18InitAgain() throws Throwable {
+  static Object initButton18Alt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON18, SYM_BACKGROUND_COLOR, BUTTON18_BACKGROUND_COLOR, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON18, SYM_COLUMN, NUM_2, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON18, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
@@ -3939,7 +3939,7 @@ public class menu extends Form implements Runnable {
   /**
    * Sets the layout and label of button 19. Its left value is shared with button 20.
    */
-  static Object button19Init() throws Throwable {
+  static Object initButton19() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON19, SYM_BACKGROUND_COLOR, BUTTON19_BACKGROUND_COLOR, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON19, SYM_COLUMN, NUM_0, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON19, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
@@ -3950,9 +3950,9 @@ public class menu extends Form implements Runnable {
   }
 
   /**
-   * Does exactly what button19Init does, and must be kept in step with it.
+   * Does exactly what initButton19 does, and must be kept in step with it.
    */
-  static Object button19InitAgain() throws Throwable {
+  static Object initButton19Alt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON19, SYM_BACKGROUND_COLOR, BUTTON19_BACKGROUND_COLOR, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON19, SYM_COLUMN, NUM_0, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON19, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
@@ -3974,7 +3974,7 @@ public class menu extends Form implements Runnable {
    * Sets the layout and label of button 20. It uses even height and borrows button 19's left
    * value.
    */
-  static Object button20Init() throws Throwable {
+  static Object initButton20() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON20, SYM_BACKGROUND_COLOR, BUTTON20_BACKGROUND_COLOR, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON20, SYM_COLUMN, NUM_2, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON20, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
@@ -3986,9 +3986,9 @@ public class menu extends Form implements Runnable {
   }
 
   /**
-   * Does exactly what button20Init does, and must be kept in step with it.
+   * Does exactly what initButton20 does, and must be kept in step with it.
    */
-  static Object button20InitAgain() throws Throwable {
+  static Object initButton20Alt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON20, SYM_BACKGROUND_COLOR, BUTTON20_BACKGROUND_COLOR, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON20, SYM_COLUMN, NUM_2, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON20, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
@@ -4009,7 +4009,7 @@ public class menu extends Form implements Runnable {
   /**
    * Sets the layout and label of button 21. Its left value is shared with button 22.
    */
-  static Object button21Init() throws Throwable {
+  static Object initButton21() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON21, SYM_BACKGROUND_COLOR, BUTTON21_BACKGROUND_COLOR, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON21, SYM_COLUMN, NUM_0, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON21, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
@@ -4020,9 +4020,9 @@ public class menu extends Form implements Runnable {
   }
 
   /**
-   * Does exactly what button21Init does, and must be kept in step with it.
+   * Does exactly what initButton21 does, and must be kept in step with it.
    */
-  static Object button21InitAgain() throws Throwable {
+  static Object initButton21Alt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON21, SYM_BACKGROUND_COLOR, BUTTON21_BACKGROUND_COLOR, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON21, SYM_COLUMN, NUM_0, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON21, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
@@ -4044,7 +4044,7 @@ public class menu extends Form implements Runnable {
    * Sets the layout and label of button 22. It uses even height and borrows button 21's left
    * value.
    */
-  static Object button22Init() throws Throwable {
+  static Object initButton22() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON22, SYM_BACKGROUND_COLOR, BUTTON22_BACKGROUND_COLOR, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON22, SYM_COLUMN, NUM_2, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON22, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
@@ -4056,9 +4056,9 @@ public class menu extends Form implements Runnable {
   }
 
   /**
-   * Does exactly what button22Init does, and must be kept in step with it.
+   * Does exactly what initButton22 does, and must be kept in step with it.
    */
-  static Object button22InitAgain() throws Throwable {
+  static Object initButton22Alt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON22, SYM_BACKGROUND_COLOR, BUTTON22_BACKGROUND_COLOR, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON22, SYM_COLUMN, NUM_2, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON22, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
@@ -4079,7 +4079,7 @@ public class menu extends Form implements Runnable {
   /**
    * Sets the layout and label of button 23. It is the only button that uses NUM_11.
    */
-  static Object button23Init() throws Throwable {
+  static Object initButton23() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON23, SYM_BACKGROUND_COLOR, BUTTON23_BACKGROUND_COLOR, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON23, SYM_COLUMN, NUM_0, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON23, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
@@ -4090,9 +4090,9 @@ public class menu extends Form implements Runnable {
   }
 
   /**
-   * Does exactly what button23Init does, and must be kept in step with it.
+   * Does exactly what initButton23 does, and must be kept in step with it.
    */
-  static Object button23InitAgain() throws Throwable {
+  static Object initButton23Alt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON23, SYM_BACKGROUND_COLOR, BUTTON23_BACKGROUND_COLOR, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON23, SYM_COLUMN, NUM_0, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON23, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
@@ -4124,7 +4124,7 @@ public class menu extends Form implements Runnable {
    * Lays out Button24 by setting left, top, visible, width, height, text and font size. The method
    * returns whatever the final setter returns.
    */
-  static Object button24LayoutFirst() throws Throwable {
+  static Object initButton24() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON24, SYM_BACKGROUND_COLOR, BUTTON24_BACKGROUND_COLOR, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON24, SYM_COLUMN, NUM_2, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON24, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
@@ -4135,10 +4135,10 @@ public class menu extends Form implements Runnable {
   }
 
   /**
-   * Sets exactly the same properties to the same values as button24LayoutFirst. Both methods must
+   * Sets exactly the same properties to the same values as initButton24. Both methods must
    * be edited together, or the button ends up in whichever state was applied last.
    */
-  static Object button24LayoutSecond() throws Throwable {
+  static Object initButton24Alt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON24, SYM_BACKGROUND_COLOR, BUTTON24_BACKGROUND_COLOR, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON24, SYM_COLUMN, NUM_2, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON24, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
@@ -4170,7 +4170,7 @@ public class menu extends Form implements Runnable {
    * Both Button25 layout methods use NUM_0, where Button24 uses NUM_2. That is the only
    * place the two layouts differ in vertical position.
    */
-  static Object button25LayoutFirst() throws Throwable {
+  static Object initButton25() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON25, SYM_BACKGROUND_COLOR, BUTTON25_BACKGROUND_COLOR, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON25, SYM_COLUMN, NUM_0, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON25, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
@@ -4180,7 +4180,7 @@ public class menu extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SYM_BUTTON25, SYM_TEXT_COLOR, BUTTON25_TEXT_COLOR, SYM_NUMBER);
   }
 
-  static Object button25LayoutSecond() throws Throwable {
+  static Object initButton25Alt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON25, SYM_BACKGROUND_COLOR, BUTTON25_BACKGROUND_COLOR, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON25, SYM_COLUMN, NUM_0, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON25, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
@@ -4200,7 +4200,7 @@ public class menu extends Form implements Runnable {
   /**
    * Button26 borrows NUM_12. It has no height constant of its own.
    */
-  static Object button26LayoutFirst() throws Throwable {
+  static Object initButton26() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON26, SYM_BACKGROUND_COLOR, BUTTON26_BACKGROUND_COLOR, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON26, SYM_COLUMN, NUM_2, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON26, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
@@ -4211,12 +4211,12 @@ public class menu extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SYM_BUTTON26, SYM_TEXT_COLOR, BUTTON26_TEXT_COLOR, SYM_NUMBER);
   }
 
-  static Object button26LayoutSecond() throws Throwable {
+  static Object initButton26Alt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON26, SYM_BACKGROUND_COLOR, BUTTON26_BACKGROUND_COLOR, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON26, SYM_COLUMN, NUM_2, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON26, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON26, SYM_FONT_SIZE, NUM_21, SYM_NUMBER);
-    // This must stay equal to the height in button26LayoutFirst, which is also the Button25
+    // This must stay equal to the height in initButton26, which is also the Button25
     // height.
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON26, SYM_ROW, NUM_12, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON26, SYM_TEXT, "26", SYM_TEXT_TYPE);
@@ -4233,7 +4233,7 @@ public class menu extends Form implements Runnable {
   /**
    * Button27 sets its own height, and Button28 reuses that height.
    */
-  static Object button27LayoutFirst() throws Throwable {
+  static Object initButton27() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON27, SYM_BACKGROUND_COLOR, BUTTON27_BACKGROUND_COLOR, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON27, SYM_COLUMN, NUM_0, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON27, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
@@ -4243,7 +4243,7 @@ public class menu extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SYM_BUTTON27, SYM_TEXT_COLOR, BUTTON27_TEXT_COLOR, SYM_NUMBER);
   }
 
-  static Object button27LayoutSecond() throws Throwable {
+  static Object initButton27Alt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON27, SYM_BACKGROUND_COLOR, BUTTON27_BACKGROUND_COLOR, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON27, SYM_COLUMN, NUM_0, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON27, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
@@ -4263,7 +4263,7 @@ public class menu extends Form implements Runnable {
   /**
    * Button28 layout: top from NUM_2, height borrowed from Button27.
    */
-  static Object button28LayoutFirst() throws Throwable {
+  static Object initButton28() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON28, SYM_BACKGROUND_COLOR, BUTTON28_BACKGROUND_COLOR, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON28, SYM_COLUMN, NUM_2, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON28, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
@@ -4274,12 +4274,12 @@ public class menu extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SYM_BUTTON28, SYM_TEXT_COLOR, BUTTON28_TEXT_COLOR, SYM_NUMBER);
   }
 
-  static Object button28LayoutSecond() throws Throwable {
+  static Object initButton28Alt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON28, SYM_BACKGROUND_COLOR, BUTTON28_BACKGROUND_COLOR, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON28, SYM_COLUMN, NUM_2, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON28, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON28, SYM_FONT_SIZE, NUM_21, SYM_NUMBER);
-    // This must match the height in button28LayoutFirst.
+    // This must match the height in initButton28.
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON28, SYM_ROW, NUM_13, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON28, SYM_TEXT, "28", SYM_TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(SYM_BUTTON28, SYM_TEXT_COLOR, BUTTON28_TEXT_COLOR, SYM_NUMBER);
@@ -4295,7 +4295,7 @@ public class menu extends Form implements Runnable {
   /**
    * Button29 sets its own height, and Button30 reuses that height.
    */
-  static Object button29LayoutFirst() throws Throwable {
+  static Object initButton29() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON29, SYM_BACKGROUND_COLOR, BUTTON29_BACKGROUND_COLOR, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON29, SYM_COLUMN, NUM_0, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON29, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
@@ -4305,7 +4305,7 @@ public class menu extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SYM_BUTTON29, SYM_TEXT_COLOR, BUTTON29_TEXT_COLOR, SYM_NUMBER);
   }
 
-  static Object button29LayoutSecond() throws Throwable {
+  static Object initButton29Alt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON29, SYM_BACKGROUND_COLOR, BUTTON29_BACKGROUND_COLOR, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON29, SYM_COLUMN, NUM_0, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON29, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
@@ -4325,7 +4325,7 @@ public class menu extends Form implements Runnable {
   /**
    * Button30 layout: top from NUM_2, height borrowed from Button29.
    */
-  static Object button30LayoutFirst() throws Throwable {
+  static Object initButton30() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON30, SYM_BACKGROUND_COLOR, BUTTON30_BACKGROUND_COLOR, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON30, SYM_COLUMN, NUM_2, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON30, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
@@ -4336,12 +4336,12 @@ public class menu extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SYM_BUTTON30, SYM_TEXT_COLOR, BUTTON30_TEXT_COLOR, SYM_NUMBER);
   }
 
-  static Object button30LayoutSecond() throws Throwable {
+  static Object initButton30Alt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON30, SYM_BACKGROUND_COLOR, BUTTON30_BACKGROUND_COLOR, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON30, SYM_COLUMN, NUM_2, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON30, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON30, SYM_FONT_SIZE, NUM_21, SYM_NUMBER);
-    // This must match the height in button30LayoutFirst.
+    // This must match the height in initButton30.
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON30, SYM_ROW, NUM_14, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON30, SYM_TEXT, "30", SYM_TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(SYM_BUTTON30, SYM_TEXT_COLOR, BUTTON30_TEXT_COLOR, SYM_NUMBER);
@@ -4358,7 +4358,7 @@ public class menu extends Form implements Runnable {
    * Button13 sits out of numeric order but follows the same pattern. It uses NUM_0 and has its
    * own height constant.
    */
-  static Object button13LayoutFirst() throws Throwable {
+  static Object initButton13() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON13, SYM_BACKGROUND_COLOR, BUTTON13_BACKGROUND_COLOR, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON13, SYM_COLUMN, NUM_0, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON13, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
@@ -4368,7 +4368,7 @@ public class menu extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SYM_BUTTON13, SYM_TEXT_COLOR, BUTTON13_TEXT_COLOR, SYM_NUMBER);
   }
 
-  static Object button13LayoutSecond() throws Throwable {
+  static Object initButton13Alt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON13, SYM_BACKGROUND_COLOR, BUTTON13_BACKGROUND_COLOR, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON13, SYM_COLUMN, NUM_0, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON13, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
@@ -4393,7 +4393,7 @@ public class menu extends Form implements Runnable {
    * Footer layout: only top, two footer-specific properties and height are set. Left, width and
    * visibility are never touched here.
    */
-  static Object footerLayoutFirst() throws Throwable {
+  static Object initHorizontalArrangement1() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_COLUMN, NUM_1, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_HEIGHT, HORIZONTAL_ARRANGEMENT1_HEIGHT, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_WIDTH, HORIZONTAL_ARRANGEMENT1_WIDTH, SYM_NUMBER);
@@ -4403,9 +4403,9 @@ public class menu extends Form implements Runnable {
   }
 
   /**
-   * Identical to footerLayoutFirst. Keep both in step, or whichever runs later wins.
+   * Identical to initHorizontalArrangement1. Keep both in step, or whichever runs later wins.
    */
-  static Object footerLayoutSecond() throws Throwable {
+  static Object initHorizontalArrangement1Alt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_COLUMN, NUM_1, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_HEIGHT, HORIZONTAL_ARRANGEMENT1_HEIGHT, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_WIDTH, HORIZONTAL_ARRANGEMENT1_WIDTH, SYM_NUMBER);
@@ -4424,7 +4424,7 @@ public class menu extends Form implements Runnable {
    * properties already set in place and skips the rest, so the component can end up only partly
    * set. The method returns whatever the last call returns.
    */
-  static Object applyComponentProperties74() throws Throwable {
+  static Object initHorizontalArrangement2() throws Throwable {
     // SYM_COLUMN gets NUM_1 in all 38 methods, across all 19 components. Changing
     // that constant changes this property everywhere at once.
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_COLUMN, NUM_1, SYM_NUMBER);
@@ -4437,11 +4437,11 @@ public class menu extends Form implements Runnable {
   }
 
   /**
-   * Same body as applyComponentProperties74. Every method from 74 to 111 has a twin with the same
+   * Same body as initHorizontalArrangement2. Every method from 74 to 111 has a twin with the same
    * body (74/75, 76/77, up to 110/111), and each pair targets one component. Editing one twin
    * without the other makes the two apply different values to the same component.
    */
-  static Object applyComponentProperties75() throws Throwable {
+  static Object initHorizontalArrangement2Alt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_COLUMN, NUM_1, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_HEIGHT, HORIZONTAL_ARRANGEMENT2_HEIGHT, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_WIDTH, HORIZONTAL_ARRANGEMENT2_WIDTH, SYM_NUMBER);
@@ -4452,16 +4452,16 @@ public class menu extends Form implements Runnable {
    * SYM_HORIZONTAL_ARRANGEMENT3 uses its own HORIZONTAL_ARRANGEMENT3_HEIGHT and 330 for the middle two calls. It shares
    * the SYM_ROW value with SYM_HORIZONTAL_ARRANGEMENT5's SYM_HEIGHT.
    */
-  static Object applyComponentProperties76() throws Throwable {
+  static Object initHorizontalArrangement3() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_COLUMN, NUM_1, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_HEIGHT, HORIZONTAL_ARRANGEMENT3_HEIGHT, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_WIDTH, HORIZONTAL_ARRANGEMENT3_WIDTH, SYM_NUMBER);
-    // NUM_2 is shared with the SYM_HEIGHT call in applyComponentProperties80.
+    // NUM_2 is shared with the SYM_HEIGHT call in initHorizontalArrangement5.
     // Changing it for this component alone needs a separate constant.
     return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_ROW, NUM_2, SYM_NUMBER);
   }
 
-  static Object applyComponentProperties77() throws Throwable {
+  static Object initHorizontalArrangement3Alt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_COLUMN, NUM_1, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_HEIGHT, HORIZONTAL_ARRANGEMENT3_HEIGHT, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_WIDTH, HORIZONTAL_ARRANGEMENT3_WIDTH, SYM_NUMBER);
@@ -4472,7 +4472,7 @@ public class menu extends Form implements Runnable {
    * SYM_HORIZONTAL_ARRANGEMENT4 takes HORIZONTAL_ARRANGEMENT4_HEIGHT and 335 for SYM_HEIGHT and SYM_WIDTH,
    * following the N+1, N+2 numbering.
    */
-  static Object applyComponentProperties78() throws Throwable {
+  static Object initHorizontalArrangement4() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT4, SYM_COLUMN, NUM_1, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT4, SYM_HEIGHT, HORIZONTAL_ARRANGEMENT4_HEIGHT, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT4, SYM_WIDTH, HORIZONTAL_ARRANGEMENT4_WIDTH, SYM_NUMBER);
@@ -4481,7 +4481,7 @@ public class menu extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT4, SYM_ROW, NUM_3, SYM_NUMBER);
   }
 
-  static Object applyComponentProperties79() throws Throwable {
+  static Object initHorizontalArrangement4Alt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT4, SYM_COLUMN, NUM_1, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT4, SYM_HEIGHT, HORIZONTAL_ARRANGEMENT4_HEIGHT, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT4, SYM_WIDTH, HORIZONTAL_ARRANGEMENT4_WIDTH, SYM_NUMBER);
@@ -4491,7 +4491,7 @@ public class menu extends Form implements Runnable {
   /**
    * The only component whose SYM_HEIGHT value is not numbered after its own symbol.
    */
-  static Object applyComponentProperties80() throws Throwable {
+  static Object initHorizontalArrangement5() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT5, SYM_COLUMN, NUM_1, SYM_NUMBER);
     // This component takes NUM_2 for SYM_HEIGHT, and SYM_HORIZONTAL_ARRANGEMENT3 uses the
     // same constant for SYM_ROW. Editing NUM_2 shifts both components.
@@ -4502,7 +4502,7 @@ public class menu extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT5, SYM_ROW, NUM_4, SYM_NUMBER);
   }
 
-  static Object applyComponentProperties81() throws Throwable {
+  static Object initHorizontalArrangement5Alt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT5, SYM_COLUMN, NUM_1, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT5, SYM_HEIGHT, NUM_2, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT5, SYM_WIDTH, HORIZONTAL_ARRANGEMENT5_WIDTH, SYM_NUMBER);
@@ -4512,7 +4512,7 @@ public class menu extends Form implements Runnable {
   /**
    * SYM_HORIZONTAL_ARRANGEMENT6 takes HORIZONTAL_ARRANGEMENT6_HEIGHT and 344, and NUM_5 closes the sequence.
    */
-  static Object applyComponentProperties82() throws Throwable {
+  static Object initHorizontalArrangement6() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT6, SYM_COLUMN, NUM_1, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT6, SYM_HEIGHT, HORIZONTAL_ARRANGEMENT6_HEIGHT, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT6, SYM_WIDTH, HORIZONTAL_ARRANGEMENT6_WIDTH, SYM_NUMBER);
@@ -4521,7 +4521,7 @@ public class menu extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT6, SYM_ROW, NUM_5, SYM_NUMBER);
   }
 
-  static Object applyComponentProperties83() throws Throwable {
+  static Object initHorizontalArrangement6Alt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT6, SYM_COLUMN, NUM_1, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT6, SYM_HEIGHT, HORIZONTAL_ARRANGEMENT6_HEIGHT, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT6, SYM_WIDTH, HORIZONTAL_ARRANGEMENT6_WIDTH, SYM_NUMBER);
@@ -4531,14 +4531,14 @@ public class menu extends Form implements Runnable {
   /**
    * SYM_HORIZONTAL_ARRANGEMENT7 takes HORIZONTAL_ARRANGEMENT7_HEIGHT and 349, with NUM_6 for SYM_ROW.
    */
-  static Object applyComponentProperties84() throws Throwable {
+  static Object initHorizontalArrangement7() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT7, SYM_COLUMN, NUM_1, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT7, SYM_HEIGHT, HORIZONTAL_ARRANGEMENT7_HEIGHT, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT7, SYM_WIDTH, HORIZONTAL_ARRANGEMENT7_WIDTH, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT7, SYM_ROW, NUM_6, SYM_NUMBER);
   }
 
-  static Object applyComponentProperties85() throws Throwable {
+  static Object initHorizontalArrangement7Alt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT7, SYM_COLUMN, NUM_1, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT7, SYM_HEIGHT, HORIZONTAL_ARRANGEMENT7_HEIGHT, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT7, SYM_WIDTH, HORIZONTAL_ARRANGEMENT7_WIDTH, SYM_NUMBER);
@@ -4548,14 +4548,14 @@ public class menu extends Form implements Runnable {
   /**
    * SYM_HORIZONTAL_ARRANGEMENT8 takes HORIZONTAL_ARRANGEMENT8_HEIGHT and 354, with NUM_7 for SYM_ROW.
    */
-  static Object applyComponentProperties86() throws Throwable {
+  static Object initHorizontalArrangement8() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT8, SYM_COLUMN, NUM_1, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT8, SYM_HEIGHT, HORIZONTAL_ARRANGEMENT8_HEIGHT, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT8, SYM_WIDTH, HORIZONTAL_ARRANGEMENT8_WIDTH, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT8, SYM_ROW, NUM_7, SYM_NUMBER);
   }
 
-  static Object applyComponentProperties87() throws Throwable {
+  static Object initHorizontalArrangement8Alt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT8, SYM_COLUMN, NUM_1, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT8, SYM_HEIGHT, HORIZONTAL_ARRANGEMENT8_HEIGHT, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT8, SYM_WIDTH, HORIZONTAL_ARRANGEMENT8_WIDTH, SYM_NUMBER);
@@ -4565,14 +4565,14 @@ public class menu extends Form implements Runnable {
   /**
    * SYM_HORIZONTAL_ARRANGEMENT9 takes HORIZONTAL_ARRANGEMENT9_HEIGHT and 359, with NUM_8 for SYM_ROW.
    */
-  static Object applyComponentProperties88() throws Throwable {
+  static Object initHorizontalArrangement9() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT9, SYM_COLUMN, NUM_1, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT9, SYM_HEIGHT, HORIZONTAL_ARRANGEMENT9_HEIGHT, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT9, SYM_WIDTH, HORIZONTAL_ARRANGEMENT9_WIDTH, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT9, SYM_ROW, NUM_8, SYM_NUMBER);
   }
 
-  static Object applyComponentProperties89() throws Throwable {
+  static Object initHorizontalArrangement9Alt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT9, SYM_COLUMN, NUM_1, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT9, SYM_HEIGHT, HORIZONTAL_ARRANGEMENT9_HEIGHT, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT9, SYM_WIDTH, HORIZONTAL_ARRANGEMENT9_WIDTH, SYM_NUMBER);
@@ -4582,14 +4582,14 @@ public class menu extends Form implements Runnable {
   /**
    * SYM_HORIZONTAL_ARRANGEMENT10 takes HORIZONTAL_ARRANGEMENT10_HEIGHT and 364, with NUM_9 for SYM_ROW.
    */
-  static Object applyComponentProperties90() throws Throwable {
+  static Object initHorizontalArrangement10() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT10, SYM_COLUMN, NUM_1, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT10, SYM_HEIGHT, HORIZONTAL_ARRANGEMENT10_HEIGHT, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT10, SYM_WIDTH, HORIZONTAL_ARRANGEMENT10_WIDTH, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT10, SYM_ROW, NUM_9, SYM_NUMBER);
   }
 
-  static Object applyComponentProperties91() throws Throwable {
+  static Object initHorizontalArrangement10Alt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT10, SYM_COLUMN, NUM_1, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT10, SYM_HEIGHT, HORIZONTAL_ARRANGEMENT10_HEIGHT, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT10, SYM_WIDTH, HORIZONTAL_ARRANGEMENT10_WIDTH, SYM_NUMBER);
@@ -4599,14 +4599,14 @@ public class menu extends Form implements Runnable {
   /**
    * SYM_HORIZONTAL_ARRANGEMENT11 takes HORIZONTAL_ARRANGEMENT11_HEIGHT and 369, with NUM_10 for SYM_ROW.
    */
-  static Object applyComponentProperties92() throws Throwable {
+  static Object initHorizontalArrangement11() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT11, SYM_COLUMN, NUM_1, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT11, SYM_HEIGHT, HORIZONTAL_ARRANGEMENT11_HEIGHT, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT11, SYM_WIDTH, HORIZONTAL_ARRANGEMENT11_WIDTH, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT11, SYM_ROW, NUM_10, SYM_NUMBER);
   }
 
-  static Object applyComponentProperties93() throws Throwable {
+  static Object initHorizontalArrangement11Alt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT11, SYM_COLUMN, NUM_1, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT11, SYM_HEIGHT, HORIZONTAL_ARRANGEMENT11_HEIGHT, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT11, SYM_WIDTH, HORIZONTAL_ARRANGEMENT11_WIDTH, SYM_NUMBER);
@@ -4616,14 +4616,14 @@ public class menu extends Form implements Runnable {
   /**
    * SYM_HORIZONTAL_ARRANGEMENT12 takes HORIZONTAL_ARRANGEMENT12_HEIGHT and 374, with NUM_11 for SYM_ROW.
    */
-  static Object applyComponentProperties94() throws Throwable {
+  static Object initHorizontalArrangement12() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT12, SYM_COLUMN, NUM_1, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT12, SYM_HEIGHT, HORIZONTAL_ARRANGEMENT12_HEIGHT, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT12, SYM_WIDTH, HORIZONTAL_ARRANGEMENT12_WIDTH, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT12, SYM_ROW, NUM_11, SYM_NUMBER);
   }
 
-  static Object applyComponentProperties95() throws Throwable {
+  static Object initHorizontalArrangement12Alt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT12, SYM_COLUMN, NUM_1, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT12, SYM_HEIGHT, HORIZONTAL_ARRANGEMENT12_HEIGHT, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT12, SYM_WIDTH, HORIZONTAL_ARRANGEMENT12_WIDTH, SYM_NUMBER);
@@ -4633,14 +4633,14 @@ public class menu extends Form implements Runnable {
   /**
    * SYM_HORIZONTAL_ARRANGEMENT13 takes HORIZONTAL_ARRANGEMENT13_HEIGHT and 379, with NUM_12 for SYM_ROW.
    */
-  static Object applyComponentProperties96() throws Throwable {
+  static Object initHorizontalArrangement13() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT13, SYM_COLUMN, NUM_1, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT13, SYM_HEIGHT, HORIZONTAL_ARRANGEMENT13_HEIGHT, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT13, SYM_WIDTH, HORIZONTAL_ARRANGEMENT13_WIDTH, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT13, SYM_ROW, NUM_12, SYM_NUMBER);
   }
 
-  static Object applyComponentProperties97() throws Throwable {
+  static Object initHorizontalArrangement13Alt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT13, SYM_COLUMN, NUM_1, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT13, SYM_HEIGHT, HORIZONTAL_ARRANGEMENT13_HEIGHT, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT13, SYM_WIDTH, HORIZONTAL_ARRANGEMENT13_WIDTH, SYM_NUMBER);
@@ -4650,14 +4650,14 @@ public class menu extends Form implements Runnable {
   /**
    * SYM_HORIZONTAL_ARRANGEMENT14 takes HORIZONTAL_ARRANGEMENT14_HEIGHT and 384, with NUM_13 for SYM_ROW.
    */
-  static Object applyComponentProperties98() throws Throwable {
+  static Object initHorizontalArrangement14() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT14, SYM_COLUMN, NUM_1, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT14, SYM_HEIGHT, HORIZONTAL_ARRANGEMENT14_HEIGHT, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT14, SYM_WIDTH, HORIZONTAL_ARRANGEMENT14_WIDTH, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT14, SYM_ROW, NUM_13, SYM_NUMBER);
   }
 
-  static Object applyComponentProperties99() throws Throwable {
+  static Object initHorizontalArrangement14Alt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT14, SYM_COLUMN, NUM_1, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT14, SYM_HEIGHT, HORIZONTAL_ARRANGEMENT14_HEIGHT, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT14, SYM_WIDTH, HORIZONTAL_ARRANGEMENT14_WIDTH, SYM_NUMBER);
@@ -4667,21 +4667,21 @@ public class menu extends Form implements Runnable {
   /**
    * SYM_HORIZONTAL_ARRANGEMENT15 takes HORIZONTAL_ARRANGEMENT15_HEIGHT and 389, with NUM_14 for SYM_ROW.
    */
-  static Object applyComponentProperties100() throws Throwable {
+  static Object initHorizontalArrangement15() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT15, SYM_COLUMN, NUM_1, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT15, SYM_HEIGHT, HORIZONTAL_ARRANGEMENT15_HEIGHT, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT15, SYM_WIDTH, HORIZONTAL_ARRANGEMENT15_WIDTH, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT15, SYM_ROW, NUM_14, SYM_NUMBER);
   }
 
-  static Object applyComponentProperties101() throws Throwable {
+  static Object initHorizontalArrangement15Alt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT15, SYM_COLUMN, NUM_1, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT15, SYM_HEIGHT, HORIZONTAL_ARRANGEMENT15_HEIGHT, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT15, SYM_WIDTH, HORIZONTAL_ARRANGEMENT15_WIDTH, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT15, SYM_ROW, NUM_14, SYM_NUMBER);
   }
 
-  static Object applyComponentProperties102() throws Throwable {
+  static Object initHorizontalArrangement16() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT16, SYM_COLUMN, NUM_1, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT16, SYM_HEIGHT, HORIZONTAL_ARRANGEMENT16_HEIGHT, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT16, SYM_WIDTH, HORIZONTAL_ARRANGEMENT16_WIDTH, SYM_NUMBER);
@@ -4690,7 +4690,7 @@ public class menu extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT16, SYM_ROW, NUM_15, SYM_NUMBER);
   }
 
-  static Object applyComponentProperties103() throws Throwable {
+  static Object initHorizontalArrangement16Alt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT16, SYM_COLUMN, NUM_1, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT16, SYM_HEIGHT, HORIZONTAL_ARRANGEMENT16_HEIGHT, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT16, SYM_WIDTH, HORIZONTAL_ARRANGEMENT16_WIDTH, SYM_NUMBER);
@@ -4700,14 +4700,14 @@ public class menu extends Form implements Runnable {
   /**
    * SYM_HORIZONTAL_ARRANGEMENT17 follows the N+1, N+2, N+3 numbering: HORIZONTAL_ARRANGEMENT17_HEIGHT, 400 and 401.
    */
-  static Object applyComponentProperties104() throws Throwable {
+  static Object initHorizontalArrangement17() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT17, SYM_COLUMN, NUM_1, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT17, SYM_HEIGHT, HORIZONTAL_ARRANGEMENT17_HEIGHT, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT17, SYM_WIDTH, HORIZONTAL_ARRANGEMENT17_WIDTH, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT17, SYM_ROW, NUM_16, SYM_NUMBER);
   }
 
-  static Object applyComponentProperties105() throws Throwable {
+  static Object initHorizontalArrangement17Alt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT17, SYM_COLUMN, NUM_1, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT17, SYM_HEIGHT, HORIZONTAL_ARRANGEMENT17_HEIGHT, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT17, SYM_WIDTH, HORIZONTAL_ARRANGEMENT17_WIDTH, SYM_NUMBER);
@@ -4718,14 +4718,14 @@ public class menu extends Form implements Runnable {
    * SYM_HORIZONTAL_ARRANGEMENT18 uses HORIZONTAL_ARRANGEMENT18_HEIGHT, 406 and 407, with no constant shared with another
    * component except NUM_1.
    */
-  static Object applyComponentProperties106() throws Throwable {
+  static Object initHorizontalArrangement18() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT18, SYM_COLUMN, NUM_1, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT18, SYM_HEIGHT, HORIZONTAL_ARRANGEMENT18_HEIGHT, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT18, SYM_WIDTH, HORIZONTAL_ARRANGEMENT18_WIDTH, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT18, SYM_ROW, NUM_17, SYM_NUMBER);
   }
 
-  static Object applyComponentProperties107() throws Throwable {
+  static Object initHorizontalArrangement18Alt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT18, SYM_COLUMN, NUM_1, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT18, SYM_HEIGHT, HORIZONTAL_ARRANGEMENT18_HEIGHT, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT18, SYM_WIDTH, HORIZONTAL_ARRANGEMENT18_WIDTH, SYM_NUMBER);
@@ -4735,14 +4735,14 @@ public class menu extends Form implements Runnable {
   /**
    * SYM_HORIZONTAL_ARRANGEMENT19 uses HORIZONTAL_ARRANGEMENT19_HEIGHT, 412 and 413. Only NUM_1 is shared.
    */
-  static Object applyComponentProperties108() throws Throwable {
+  static Object initHorizontalArrangement19() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT19, SYM_COLUMN, NUM_1, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT19, SYM_HEIGHT, HORIZONTAL_ARRANGEMENT19_HEIGHT, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT19, SYM_WIDTH, HORIZONTAL_ARRANGEMENT19_WIDTH, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT19, SYM_ROW, NUM_18, SYM_NUMBER);
   }
 
-  static Object applyComponentProperties109() throws Throwable {
+  static Object initHorizontalArrangement19Alt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT19, SYM_COLUMN, NUM_1, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT19, SYM_HEIGHT, HORIZONTAL_ARRANGEMENT19_HEIGHT, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT19, SYM_WIDTH, HORIZONTAL_ARRANGEMENT19_WIDTH, SYM_NUMBER);
@@ -4751,16 +4751,16 @@ public class menu extends Form implements Runnable {
 
   /**
    * Last component pair in the class. SYM_HORIZONTAL_ARRANGEMENT20 uses HORIZONTAL_ARRANGEMENT20_HEIGHT, 418 and 419, and
-   * its twin applyComponentProperties111 applies the same values.
+   * its twin initHorizontalArrangement20Alt applies the same values.
    */
-  static Object applyComponentProperties110() throws Throwable {
+  static Object initHorizontalArrangement20() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT20, SYM_COLUMN, NUM_1, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT20, SYM_HEIGHT, HORIZONTAL_ARRANGEMENT20_HEIGHT, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT20, SYM_WIDTH, HORIZONTAL_ARRANGEMENT20_WIDTH, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT20, SYM_ROW, NUM_19, SYM_NUMBER);
   }
 
-  static Object applyComponentProperties111() throws Throwable {
+  static Object initHorizontalArrangement20Alt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT20, SYM_COLUMN, NUM_1, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT20, SYM_HEIGHT, HORIZONTAL_ARRANGEMENT20_HEIGHT, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT20, SYM_WIDTH, HORIZONTAL_ARRANGEMENT20_WIDTH, SYM_NUMBER);
@@ -4776,7 +4776,7 @@ public class menu extends Form implements Runnable {
   /**
    * Sets every designer property of button 31 in one pass, with text "31" and arrangement 15.
    */
-  static Object initButton31Style() throws Throwable {
+  static Object initButton31() throws Throwable {
     // Each setter coerces its value to the given type symbol before applying it. Numbers go
     // through SYM_NUMBER and Enabled through SYM_BOOLEAN, so a value that cannot be
     // coerced fails at this call, not later when the button draws.
@@ -4792,11 +4792,11 @@ public class menu extends Form implements Runnable {
   }
 
   /**
-   * Repeats initButton31Style line for line. Both set the same properties to the same values, so a
+   * Repeats initButton31 line for line. Both set the same properties to the same values, so a
    * change to one has to be copied into the other or the button's look depends on which one runs
    * last.
    */
-  static Object initButton31StyleCopy() throws Throwable {
+  static Object initButton31Alt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON31, SYM_BACKGROUND_COLOR, BUTTON31_BACKGROUND_COLOR, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON31, SYM_COLUMN, NUM_0, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON31, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
@@ -4827,7 +4827,7 @@ public class menu extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("i31"), BUTTON31_TEXT_TYPES, "open another screen");
   }
 
-  static Object initButton33Style() throws Throwable {
+  static Object initButton33() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON33, SYM_BACKGROUND_COLOR, BUTTON33_BACKGROUND_COLOR, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON33, SYM_COLUMN, NUM_0, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON33, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
@@ -4839,7 +4839,7 @@ public class menu extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SYM_BUTTON33, SYM_TEXT_COLOR, BUTTON33_TEXT_COLOR, SYM_NUMBER);
   }
 
-  static Object initButton33StyleCopy() throws Throwable {
+  static Object initButton33Alt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON33, SYM_BACKGROUND_COLOR, BUTTON33_BACKGROUND_COLOR, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON33, SYM_COLUMN, NUM_0, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON33, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
@@ -4858,7 +4858,7 @@ public class menu extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("i33"), BUTTON33_TEXT_TYPES, "open another screen");
   }
 
-  static Object initButton35Style() throws Throwable {
+  static Object initButton35() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON35, SYM_BACKGROUND_COLOR, BUTTON35_BACKGROUND_COLOR, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON35, SYM_COLUMN, NUM_0, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON35, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
@@ -4869,7 +4869,7 @@ public class menu extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SYM_BUTTON35, SYM_TEXT_COLOR, BUTTON35_TEXT_COLOR, SYM_NUMBER);
   }
 
-  static Object initButton35StyleCopy() throws Throwable {
+  static Object initButton35Alt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON35, SYM_BACKGROUND_COLOR, BUTTON35_BACKGROUND_COLOR, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON35, SYM_COLUMN, NUM_0, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON35, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
@@ -4886,7 +4886,7 @@ public class menu extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("i35"), BUTTON35_TEXT_TYPES, "open another screen");
   }
 
-  static Object initButton32Style() throws Throwable {
+  static Object initButton32() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON32, SYM_BACKGROUND_COLOR, BUTTON32_BACKGROUND_COLOR, SYM_NUMBER);
     // The second button of each arrangement (32, 34, 36, 38) uses NUM_2, while the first
     // (31, 33, 35, 37) and button 39 use NUM_0. This keeps the two buttons in a row at their
@@ -4899,7 +4899,7 @@ public class menu extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SYM_BUTTON32, SYM_TEXT_COLOR, BUTTON32_TEXT_COLOR, SYM_NUMBER);
   }
 
-  static Object initButton32StyleCopy() throws Throwable {
+  static Object initButton32Alt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON32, SYM_BACKGROUND_COLOR, BUTTON32_BACKGROUND_COLOR, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON32, SYM_COLUMN, NUM_2, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON32, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
@@ -4916,7 +4916,7 @@ public class menu extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("i32"), BUTTON32_TEXT_TYPES, "open another screen");
   }
 
-  static Object initButton34Style() throws Throwable {
+  static Object initButton34() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON34, SYM_BACKGROUND_COLOR, BUTTON34_BACKGROUND_COLOR, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON34, SYM_COLUMN, NUM_2, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON34, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
@@ -4926,7 +4926,7 @@ public class menu extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SYM_BUTTON34, SYM_TEXT_COLOR, BUTTON34_TEXT_COLOR, SYM_NUMBER);
   }
 
-  static Object initButton34StyleCopy() throws Throwable {
+  static Object initButton34Alt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON34, SYM_BACKGROUND_COLOR, BUTTON34_BACKGROUND_COLOR, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON34, SYM_COLUMN, NUM_2, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON34, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
@@ -4943,7 +4943,7 @@ public class menu extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("i34"), BUTTON34_TEXT_TYPES, "open another screen");
   }
 
-  static Object initButton36Style() throws Throwable {
+  static Object initButton36() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON36, SYM_BACKGROUND_COLOR, BUTTON36_BACKGROUND_COLOR, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON36, SYM_COLUMN, NUM_2, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON36, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
@@ -4953,7 +4953,7 @@ public class menu extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SYM_BUTTON36, SYM_TEXT_COLOR, BUTTON36_TEXT_COLOR, SYM_NUMBER);
   }
 
-  static Object initButton36StyleCopy() throws Throwable {
+  static Object initButton36Alt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON36, SYM_BACKGROUND_COLOR, BUTTON36_BACKGROUND_COLOR, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON36, SYM_COLUMN, NUM_2, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON36, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
@@ -4970,7 +4970,7 @@ public class menu extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("i36"), BUTTON36_TEXT_TYPES, "open another screen");
   }
 
-  static Object initButton37Style() throws Throwable {
+  static Object initButton37() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON37, SYM_BACKGROUND_COLOR, BUTTON37_BACKGROUND_COLOR, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON37, SYM_COLUMN, NUM_0, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON37, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
@@ -4980,7 +4980,7 @@ public class menu extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SYM_BUTTON37, SYM_TEXT_COLOR, BUTTON37_TEXT_COLOR, SYM_NUMBER);
   }
 
-  static Object initButton37StyleCopy() throws Throwable {
+  static Object initButton37Alt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON37, SYM_BACKGROUND_COLOR, BUTTON37_BACKGROUND_COLOR, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON37, SYM_COLUMN, NUM_0, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON37, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
@@ -4997,7 +4997,7 @@ public class menu extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("i37"), BUTTON37_TEXT_TYPES, "open another screen");
   }
 
-  static Object initButton38Style() throws Throwable {
+  static Object initButton38() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON38, SYM_BACKGROUND_COLOR, BUTTON38_BACKGROUND_COLOR, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON38, SYM_COLUMN, NUM_2, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON38, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
@@ -5007,7 +5007,7 @@ public class menu extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SYM_BUTTON38, SYM_TEXT_COLOR, BUTTON38_TEXT_COLOR, SYM_NUMBER);
   }
 
-  static Object initButton38StyleCopy() throws Throwable {
+  static Object initButton38Alt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON38, SYM_BACKGROUND_COLOR, BUTTON38_BACKGROUND_COLOR, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON38, SYM_COLUMN, NUM_2, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON38, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
@@ -5027,7 +5027,7 @@ public class menu extends Form implements Runnable {
   /**
    * Button 39 is alone in arrangement 19. It uses NUM_0 like the first button of each pair.
    */
-  static Object initButton39Style() throws Throwable {
+  static Object initButton39() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON39, SYM_BACKGROUND_COLOR, BUTTON39_BACKGROUND_COLOR, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON39, SYM_COLUMN, NUM_0, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON39, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
@@ -5037,7 +5037,7 @@ public class menu extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SYM_BUTTON39, SYM_TEXT_COLOR, BUTTON39_TEXT_COLOR, SYM_NUMBER);
   }
 
-  static Object initButton39StyleCopy() throws Throwable {
+  static Object initButton39Alt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON39, SYM_BACKGROUND_COLOR, BUTTON39_BACKGROUND_COLOR, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON39, SYM_COLUMN, NUM_0, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON39, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
@@ -5054,7 +5054,7 @@ public class menu extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("i39"), BUTTON39_TEXT_TYPES, "open another screen");
   }
 
-  static Object initButton40Style() throws Throwable {
+  static Object initButton40() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON40, SYM_BACKGROUND_COLOR, BUTTON40_BACKGROUND_COLOR, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON40, SYM_COLUMN, NUM_2, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON40, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
@@ -5064,7 +5064,7 @@ public class menu extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SYM_BUTTON40, SYM_TEXT_COLOR, BUTTON40_TEXT_COLOR, SYM_NUMBER);
   }
 
-  static Object initButton40StyleCopy() throws Throwable {
+  static Object initButton40Alt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON40, SYM_BACKGROUND_COLOR, BUTTON40_BACKGROUND_COLOR, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON40, SYM_COLUMN, NUM_2, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON40, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
@@ -5081,7 +5081,7 @@ public class menu extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("i40"), BUTTON40_TEXT_TYPES, "open another screen");
   }
 
-  static Object initExtraStyle() throws Throwable {
+  static Object initExtra() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_EXTRA, SYM_BACKGROUND_COLOR, EXTRA_BACKGROUND_COLOR, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_EXTRA, SYM_COLUMN, NUM_1, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_EXTRA, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
@@ -5091,7 +5091,7 @@ public class menu extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SYM_EXTRA, SYM_TEXT_COLOR, EXTRA_TEXT_COLOR, SYM_NUMBER);
   }
 
-  static Object initExtraStyleCopy() throws Throwable {
+  static Object initExtraAlt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_EXTRA, SYM_BACKGROUND_COLOR, EXTRA_BACKGROUND_COLOR, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_EXTRA, SYM_COLUMN, NUM_1, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_EXTRA, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
@@ -5108,25 +5108,25 @@ public class menu extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("extra"), EXTRA_TEXT_TYPES, "open another screen");
   }
 
-  static Object applyComponentProperties134() throws Throwable {
+  static Object initHorizontalArrangement21() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT21, SYM_COLUMN, NUM_1, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT21, SYM_HEIGHT, HORIZONTAL_ARRANGEMENT21_HEIGHT, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT21, SYM_ROW, NUM_21, SYM_NUMBER);
   }
 
-  static Object applyComponentProperties135() throws Throwable {
+  static Object initHorizontalArrangement21Alt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT21, SYM_COLUMN, NUM_1, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT21, SYM_HEIGHT, HORIZONTAL_ARRANGEMENT21_HEIGHT, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT21, SYM_ROW, NUM_21, SYM_NUMBER);
   }
 
-  static Object applyComponentProperties136() throws Throwable {
+  static Object initHorizontalArrangement22() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT22, SYM_COLUMN, NUM_1, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT22, SYM_HEIGHT, HORIZONTAL_ARRANGEMENT22_HEIGHT, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT22, SYM_ROW, NUM_22, SYM_NUMBER);
   }
 
-  static Object applyComponentProperties137() throws Throwable {
+  static Object initHorizontalArrangement22Alt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT22, SYM_COLUMN, NUM_1, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT22, SYM_HEIGHT, HORIZONTAL_ARRANGEMENT22_HEIGHT, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT22, SYM_ROW, NUM_22, SYM_NUMBER);
