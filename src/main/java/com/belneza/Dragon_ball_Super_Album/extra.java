@@ -103,7 +103,7 @@ public class extra extends Form implements Runnable {
       titleVisibleSymbol = (SimpleSymbol)(new SimpleSymbol("TitleVisible")).readResolve();
       titleSymbol = (SimpleSymbol)(new SimpleSymbol("Title")).readResolve();
       sizingSymbol = (SimpleSymbol)(new SimpleSymbol("Sizing")).readResolve();
-      textSymbol = (SimpleSymbol)(new SimpleSymbol("text")).readResolve();
+      textTypeSymbol = (SimpleSymbol)(new SimpleSymbol("text")).readResolve();
       appNameSymbol = (SimpleSymbol)(new SimpleSymbol("AppName")).readResolve();
       booleanSymbol = (SimpleSymbol)(new SimpleSymbol("boolean")).readResolve();
       actionBarSymbol = (SimpleSymbol)(new SimpleSymbol("ActionBar")).readResolve();
@@ -223,7 +223,7 @@ public class extra extends Form implements Runnable {
   
   static final SimpleSymbol sizingSymbol;
   
-  static final SimpleSymbol textSymbol;
+  static final SimpleSymbol textTypeSymbol;
   
   static final SimpleSymbol appNameSymbol;
   
@@ -339,10 +339,10 @@ public class extra extends Form implements Runnable {
    */
   @Override
   public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args) {
-    boolean bool = false;
-    SimpleSymbol simpleSymbol = misc.string$To$Symbol(registeredComponentName);
-    if (isBoundInFormEnvironment(simpleSymbol)) {
-      if (lookupInFormEnvironment(simpleSymbol) == componentObject) {
+    boolean handled = false;
+    SimpleSymbol componentSymbol = misc.string$To$Symbol(registeredComponentName);
+    if (isBoundInFormEnvironment(componentSymbol)) {
+      if (lookupInFormEnvironment(componentSymbol) == componentObject) {
         // The handler key is the full event name from EventDispatcher.makeFullEventName. If
         // nothing is bound under it, the lookup yields Boolean.FALSE.
         Object handler = lookupHandler(registeredComponentName, eventName);
@@ -350,7 +350,7 @@ public class extra extends Form implements Runnable {
           // Turns the Java argument array into a Scheme list, so the handler receives the event
           // arguments as separate parameters.
           Scheme.apply.apply2(handler, LList.makeList(args, 0));
-          bool = true;
+          handled = true;
         } catch (Throwable e) {
           // Handler failures are logged and shown through processException. They do not propagate
           // back to the component that fired the event.
@@ -362,7 +362,7 @@ public class extra extends Form implements Runnable {
     } else {
       EventDispatcher.unregisterEventForDelegation(this, registeredComponentName, eventName);
     } 
-    return bool;
+    return handled;
   }
 
   public Object lookupHandler(Object componentName, Object eventName) {
@@ -458,7 +458,7 @@ public class extra extends Form implements Runnable {
           Object component = pair.getCar();
           Object componentName = lists.caddr.apply1(component);
           lists.cadddr.apply1(component);
-          Object componnetType = lists.cadr.apply1(component);
+          Object componentType = lists.cadr.apply1(component);
           Object container = lists.car.apply1(component);
           Symbol containerSymbol;
           try {
@@ -469,7 +469,7 @@ public class extra extends Form implements Runnable {
           // Containers are looked up by symbol. A container must therefore be the form itself or
           // appear earlier in this list than its children.
           container = lookupInFormEnvironment(containerSymbol);
-          Object componentObject = Invoke.make.apply2(componnetType, container);
+          Object componentObject = Invoke.make.apply2(componentType, container);
           // Stores the new component in the public field of the same name, e.g. symbol Label1 into
           // field Label1. Renaming either side breaks this and the SlotGet in the third pass.
           SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
@@ -537,8 +537,8 @@ public class extra extends Form implements Runnable {
     // The form environment is named after the symbol, "extra". Globals go into a separate
     // environment named "extra-global-vars".
     this.form$Mnenvironment = Environment.make(misc.symbol$To$String(extraSymbol));
-    FString formEnvtype = strings.stringAppend(misc.symbol$To$String(extraSymbol), "-global-vars");
-    this.global$Mnvar$Mnenvironment = Environment.make((formEnvtype == null) ? null : formEnvtype.toString());
+    FString globalVarEnvironmentName = strings.stringAppend(misc.symbol$To$String(extraSymbol), "-global-vars");
+    this.global$Mnvar$Mnenvironment = Environment.make((globalVarEnvironmentName == null) ? null : globalVarEnvironmentName.toString());
     extra = null;
     this.form$Mnname$Mnsymbol = extraSymbol;
     this.events$Mnto$Mnregister = LList.Empty;
@@ -548,9 +548,9 @@ public class extra extends Form implements Runnable {
     runtime.$instance.run();
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(extraSymbol, actionBarSymbol, Boolean.TRUE, booleanSymbol);
-      runtime.setAndCoerceProperty$Ex(extraSymbol, appNameSymbol, "Dragon_ball_Super_Album", textSymbol);
-      runtime.setAndCoerceProperty$Ex(extraSymbol, sizingSymbol, "Responsive", textSymbol);
-      runtime.setAndCoerceProperty$Ex(extraSymbol, titleSymbol, "extra", textSymbol);
+      runtime.setAndCoerceProperty$Ex(extraSymbol, appNameSymbol, "Dragon_ball_Super_Album", textTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(extraSymbol, sizingSymbol, "Responsive", textTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(extraSymbol, titleSymbol, "extra", textTypeSymbol);
       Object value = runtime.setAndCoerceProperty$Ex(extraSymbol, titleVisibleSymbol, Boolean.FALSE, booleanSymbol);
       // run() points the consumer at VoidConsumer, so values written here are discarded when this
       // method is reached through run().
@@ -582,32 +582,32 @@ public class extra extends Form implements Runnable {
    */
   static Object initScreen() throws Throwable {
     runtime.setAndCoerceProperty$Ex(extraSymbol, actionBarSymbol, Boolean.TRUE, booleanSymbol);
-    runtime.setAndCoerceProperty$Ex(extraSymbol, appNameSymbol, "Dragon_ball_Super_Album", textSymbol);
-    runtime.setAndCoerceProperty$Ex(extraSymbol, sizingSymbol, "Responsive", textSymbol);
-    runtime.setAndCoerceProperty$Ex(extraSymbol, titleSymbol, "extra", textSymbol);
+    runtime.setAndCoerceProperty$Ex(extraSymbol, appNameSymbol, "Dragon_ball_Super_Album", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(extraSymbol, sizingSymbol, "Responsive", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(extraSymbol, titleSymbol, "extra", textTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(extraSymbol, titleVisibleSymbol, Boolean.FALSE, booleanSymbol);
   }
 
   static Object initLabel2() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label2Symbol, fontSizeSymbol, label2FontSize, numberSymbol);
-    return runtime.setAndCoerceProperty$Ex(label2Symbol, textPropertySymbol, "Saludos.", textSymbol);
+    return runtime.setAndCoerceProperty$Ex(label2Symbol, textPropertySymbol, "Saludos.", textTypeSymbol);
   }
 
   static Object initLabel2Alt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label2Symbol, fontSizeSymbol, label2FontSize, numberSymbol);
-    return runtime.setAndCoerceProperty$Ex(label2Symbol, textPropertySymbol, "Saludos.", textSymbol);
+    return runtime.setAndCoerceProperty$Ex(label2Symbol, textPropertySymbol, "Saludos.", textTypeSymbol);
   }
 
   static Object initLabel1() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label1Symbol, fontSizeSymbol, label1FontSize, numberSymbol);
     runtime.setAndCoerceProperty$Ex(label1Symbol, widthSymbol, label1Width, numberSymbol);
-    return runtime.setAndCoerceProperty$Ex(label1Symbol, textPropertySymbol, "Hola, si les gusta este tipo de contenido, h\u00e1ganmelo saber en los comentarios, para que de esta manera darme cuenta, motivarme y subir otros \u00e1lbumes mas.", textSymbol);
+    return runtime.setAndCoerceProperty$Ex(label1Symbol, textPropertySymbol, "Hola, si les gusta este tipo de contenido, h\u00e1ganmelo saber en los comentarios, para que de esta manera darme cuenta, motivarme y subir otros \u00e1lbumes mas.", textTypeSymbol);
   }
 
   static Object initLabel1Alt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label1Symbol, fontSizeSymbol, label1FontSize, numberSymbol);
     runtime.setAndCoerceProperty$Ex(label1Symbol, widthSymbol, label1Width, numberSymbol);
-    return runtime.setAndCoerceProperty$Ex(label1Symbol, textPropertySymbol, "Hola, si les gusta este tipo de contenido, h\u00e1ganmelo saber en los comentarios, para que de esta manera darme cuenta, motivarme y subir otros \u00e1lbumes mas.", textSymbol);
+    return runtime.setAndCoerceProperty$Ex(label1Symbol, textPropertySymbol, "Hola, si les gusta este tipo de contenido, h\u00e1ganmelo saber en los comentarios, para que de esta manera darme cuenta, motivarme y subir otros \u00e1lbumes mas.", textTypeSymbol);
   }
 
   /**

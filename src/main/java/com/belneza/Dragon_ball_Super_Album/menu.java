@@ -396,24 +396,24 @@ public class menu extends Form implements Runnable {
   
   /**
    * An FString's characters can change even though the reference is final, and any change is
-   * shared by every user of the constant. CLOCK1_TYPE_END and CLOCK1_TYPE_START are separate
+   * shared by every user of the constant. CLOCK1_TYPE and CLOCK1_REPL_TYPE are separate
    * objects, as are the other near-identical names below, so code must refer to the exact field it
    * means.
    */
   /**
-   * Each component type name is held twice, as a *_TYPE_START and a *_TYPE_END constant, and both
+   * Each component type name is held twice, as a *_REPL_TYPE and a *_TYPE constant, and both
    * strings of a pair carry the same fully qualified runtime class name. Changing one without the
    * other leaves the pair naming different classes.
    */
-  static final FString CLOCK1_TYPE_END;
+  static final FString CLOCK1_TYPE;
   
-  static final FString CLOCK1_TYPE_START;
+  static final FString CLOCK1_REPL_TYPE;
   
-  static final FString NOTIFIER1_TYPE_END;
+  static final FString NOTIFIER1_TYPE;
   
-  static final FString NOTIFIER1_TYPE_START;
+  static final FString NOTIFIER1_REPL_TYPE;
   
-  static final FString HORIZONTAL_ARRANGEMENT22_TYPE_END;
+  static final FString HORIZONTAL_ARRANGEMENT22_TYPE;
   
   /**
    * IntNum is a reference type, so == compares identity. Two IntNums with the same value need not
@@ -433,9 +433,9 @@ public class menu extends Form implements Runnable {
   
   static final SimpleSymbol SYM_HORIZONTAL_ARRANGEMENT22;
   
-  static final FString HORIZONTAL_ARRANGEMENT22_TYPE_START;
+  static final FString HORIZONTAL_ARRANGEMENT22_REPL_TYPE;
   
-  static final FString HORIZONTAL_ARRANGEMENT21_TYPE_END;
+  static final FString HORIZONTAL_ARRANGEMENT21_TYPE;
   
   /**
    * This arrangement has a Kind constant but no Id constant, unlike the group declared just above
@@ -445,7 +445,7 @@ public class menu extends Form implements Runnable {
   
   static final SimpleSymbol SYM_HORIZONTAL_ARRANGEMENT21;
   
-  static final FString HORIZONTAL_ARRANGEMENT21_TYPE_START;
+  static final FString HORIZONTAL_ARRANGEMENT21_REPL_TYPE;
   
   /**
    * Click-event symbol for the button named extra. Case and the dollar separator are part of the
@@ -485,7 +485,7 @@ public class menu extends Form implements Runnable {
    * file, from 505 to 421. They do not match the button numbers in the neighbouring symbols, so a
    * field's suffix does not tell you which button it sits beside.
    */
-  static final FString EXTRA_TYPE_END;
+  static final FString EXTRA_TYPE;
   
   /**
    * Colors are built from a two-word array, low word first. The high word of zero keeps the value
@@ -501,7 +501,7 @@ public class menu extends Form implements Runnable {
   
   static final SimpleSymbol SYM_EXTRA;
   
-  static final FString EXTRA_TYPE_START;
+  static final FString EXTRA_REPL_TYPE;
   
   /**
    * Button groups are not in numeric order: 34 and 32 come before 35 and 33, and 31 comes last.
@@ -519,7 +519,7 @@ public class menu extends Form implements Runnable {
   
   static final PairWithPosition BUTTON40_TEXT_TEXT_TYPES;
   
-  static final FString BUTTON40_TYPE_END;
+  static final FString BUTTON40_TYPE;
   
   static final IntNum BUTTON40_TEXT_COLOR;
   
@@ -531,7 +531,7 @@ public class menu extends Form implements Runnable {
   
   static final SimpleSymbol SYM_BUTTON40;
   
-  static final FString BUTTON40_TYPE_START;
+  static final FString BUTTON40_REPL_TYPE;
   
   static final SimpleSymbol SYM_BUTTON39_CLICK;
   
@@ -539,7 +539,7 @@ public class menu extends Form implements Runnable {
   
   static final PairWithPosition BUTTON39_TEXT_TEXT_TYPES;
   
-  static final FString BUTTON39_TYPE_END;
+  static final FString BUTTON39_TYPE;
   
   static final IntNum BUTTON39_TEXT_COLOR;
   
@@ -547,7 +547,7 @@ public class menu extends Form implements Runnable {
   
   static final SimpleSymbol SYM_BUTTON39;
   
-  static final FString BUTTON39_TYPE_START;
+  static final FString BUTTON39_REPL_TYPE;
   
   static final SimpleSymbol SYM_BUTTON38_CLICK;
   
@@ -555,7 +555,7 @@ public class menu extends Form implements Runnable {
   
   static final PairWithPosition BUTTON38_TEXT_TEXT_TYPES;
   
-  static final FString BUTTON38_TYPE_END;
+  static final FString BUTTON38_TYPE;
   
   static final IntNum BUTTON38_TEXT_COLOR;
   
@@ -563,7 +563,7 @@ public class menu extends Form implements Runnable {
   
   static final SimpleSymbol SYM_BUTTON38;
   
-  static final FString BUTTON38_TYPE_START;
+  static final FString BUTTON38_REPL_TYPE;
   
   static final SimpleSymbol SYM_BUTTON37_CLICK;
   
@@ -571,7 +571,7 @@ public class menu extends Form implements Runnable {
   
   static final PairWithPosition BUTTON37_TEXT_TEXT_TYPES;
   
-  static final FString BUTTON37_TYPE_END;
+  static final FString BUTTON37_TYPE;
   
   static final IntNum BUTTON37_TEXT_COLOR;
   
@@ -579,7 +579,7 @@ public class menu extends Form implements Runnable {
   
   static final SimpleSymbol SYM_BUTTON37;
   
-  static final FString BUTTON37_TYPE_START;
+  static final FString BUTTON37_REPL_TYPE;
   
   static final SimpleSymbol SYM_BUTTON36_CLICK;
   
@@ -587,7 +587,7 @@ public class menu extends Form implements Runnable {
   
   static final PairWithPosition BUTTON36_TEXT_TEXT_TYPES;
   
-  static final FString BUTTON36_TYPE_END;
+  static final FString BUTTON36_TYPE;
   
   static final IntNum BUTTON36_TEXT_COLOR;
   
@@ -595,7 +595,7 @@ public class menu extends Form implements Runnable {
   
   static final SimpleSymbol SYM_BUTTON36;
   
-  static final FString BUTTON36_TYPE_START;
+  static final FString BUTTON36_REPL_TYPE;
   
   static final SimpleSymbol SYM_BUTTON34_CLICK;
   
@@ -603,7 +603,7 @@ public class menu extends Form implements Runnable {
   
   static final PairWithPosition BUTTON34_TEXT_TEXT_TYPES;
   
-  static final FString BUTTON34_TYPE_END;
+  static final FString BUTTON34_TYPE;
   
   static final IntNum BUTTON34_TEXT_COLOR;
   
@@ -611,7 +611,7 @@ public class menu extends Form implements Runnable {
   
   static final SimpleSymbol SYM_BUTTON34;
   
-  static final FString BUTTON34_TYPE_START;
+  static final FString BUTTON34_REPL_TYPE;
   
   static final SimpleSymbol SYM_BUTTON32_CLICK;
   
@@ -619,7 +619,7 @@ public class menu extends Form implements Runnable {
   
   static final PairWithPosition BUTTON32_TEXT_TEXT_TYPES;
   
-  static final FString BUTTON32_TYPE_END;
+  static final FString BUTTON32_TYPE;
   
   static final IntNum BUTTON32_TEXT_COLOR;
   
@@ -627,7 +627,7 @@ public class menu extends Form implements Runnable {
   
   static final SimpleSymbol SYM_BUTTON32;
   
-  static final FString BUTTON32_TYPE_START;
+  static final FString BUTTON32_REPL_TYPE;
   
   /**
    * Button35 and Button33 sit between Button32 and Button31, out of number order. Field
@@ -640,7 +640,7 @@ public class menu extends Form implements Runnable {
   
   static final PairWithPosition BUTTON35_TEXT_TEXT_TYPES;
   
-  static final FString BUTTON35_TYPE_END;
+  static final FString BUTTON35_TYPE;
   
   static final IntNum BUTTON35_TEXT_COLOR;
   
@@ -648,7 +648,7 @@ public class menu extends Form implements Runnable {
   
   static final SimpleSymbol SYM_BUTTON35;
   
-  static final FString BUTTON35_TYPE_START;
+  static final FString BUTTON35_REPL_TYPE;
   
   static final SimpleSymbol SYM_BUTTON33_CLICK;
   
@@ -656,7 +656,7 @@ public class menu extends Form implements Runnable {
   
   static final PairWithPosition BUTTON33_TEXT_TEXT_TYPES;
   
-  static final FString BUTTON33_TYPE_END;
+  static final FString BUTTON33_TYPE;
   
   static final IntNum BUTTON33_TEXT_COLOR;
   
@@ -664,7 +664,7 @@ public class menu extends Form implements Runnable {
   
   static final SimpleSymbol SYM_BUTTON33;
   
-  static final FString BUTTON33_TYPE_START;
+  static final FString BUTTON33_REPL_TYPE;
   
   static final SimpleSymbol SYM_BUTTON31_CLICK;
   
@@ -672,7 +672,7 @@ public class menu extends Form implements Runnable {
   
   static final PairWithPosition BUTTON31_TEXT_TEXT_TYPES;
   
-  static final FString BUTTON31_TYPE_END;
+  static final FString BUTTON31_TYPE;
   
   static final IntNum BUTTON31_TEXT_COLOR;
   
@@ -680,9 +680,9 @@ public class menu extends Form implements Runnable {
   
   static final SimpleSymbol SYM_BUTTON31;
   
-  static final FString BUTTON31_TYPE_START;
+  static final FString BUTTON31_REPL_TYPE;
   
-  static final FString HORIZONTAL_ARRANGEMENT20_TYPE_END;
+  static final FString HORIZONTAL_ARRANGEMENT20_TYPE;
   
   /**
    * The Id named 19 is declared beside SYM_HORIZONTAL_ARRANGEMENT20, not beside a symbol numbered
@@ -709,9 +709,9 @@ public class menu extends Form implements Runnable {
   
   static final SimpleSymbol SYM_HORIZONTAL_ARRANGEMENT20;
   
-  static final FString HORIZONTAL_ARRANGEMENT20_TYPE_START;
+  static final FString HORIZONTAL_ARRANGEMENT20_REPL_TYPE;
   
-  static final FString HORIZONTAL_ARRANGEMENT19_TYPE_END;
+  static final FString HORIZONTAL_ARRANGEMENT19_TYPE;
   
   static final IntNum NUM_18;
   
@@ -721,9 +721,9 @@ public class menu extends Form implements Runnable {
   
   static final SimpleSymbol SYM_HORIZONTAL_ARRANGEMENT19;
   
-  static final FString HORIZONTAL_ARRANGEMENT19_TYPE_START;
+  static final FString HORIZONTAL_ARRANGEMENT19_REPL_TYPE;
   
-  static final FString HORIZONTAL_ARRANGEMENT18_TYPE_END;
+  static final FString HORIZONTAL_ARRANGEMENT18_TYPE;
   
   static final IntNum NUM_17;
   
@@ -733,9 +733,9 @@ public class menu extends Form implements Runnable {
   
   static final SimpleSymbol SYM_HORIZONTAL_ARRANGEMENT18;
   
-  static final FString HORIZONTAL_ARRANGEMENT18_TYPE_START;
+  static final FString HORIZONTAL_ARRANGEMENT18_REPL_TYPE;
   
-  static final FString HORIZONTAL_ARRANGEMENT17_TYPE_END;
+  static final FString HORIZONTAL_ARRANGEMENT17_TYPE;
   
   static final IntNum NUM_16;
   
@@ -745,14 +745,14 @@ public class menu extends Form implements Runnable {
   
   /**
    * From here, each SimpleSymbol is followed by two FStrings and then some IntNums. The number of
-   * IntNums varies: three after HORIZONTAL_ARRANGEMENT16_TYPE_END and one after HORIZONTAL_ARRANGEMENT5_TYPE_END. Do not assume a fixed stride when
+   * IntNums varies: three after HORIZONTAL_ARRANGEMENT16_TYPE and one after HORIZONTAL_ARRANGEMENT5_TYPE. Do not assume a fixed stride when
    * adding or removing a constant in this run.
    */
   static final SimpleSymbol SYM_HORIZONTAL_ARRANGEMENT17;
   
-  static final FString HORIZONTAL_ARRANGEMENT17_TYPE_START;
+  static final FString HORIZONTAL_ARRANGEMENT17_REPL_TYPE;
   
-  static final FString HORIZONTAL_ARRANGEMENT16_TYPE_END;
+  static final FString HORIZONTAL_ARRANGEMENT16_TYPE;
   
   static final IntNum NUM_15;
   
@@ -762,9 +762,9 @@ public class menu extends Form implements Runnable {
   
   static final SimpleSymbol SYM_HORIZONTAL_ARRANGEMENT16;
   
-  static final FString HORIZONTAL_ARRANGEMENT16_TYPE_START;
+  static final FString HORIZONTAL_ARRANGEMENT16_REPL_TYPE;
   
-  static final FString HORIZONTAL_ARRANGEMENT15_TYPE_END;
+  static final FString HORIZONTAL_ARRANGEMENT15_TYPE;
   
   static final IntNum HORIZONTAL_ARRANGEMENT15_WIDTH;
   
@@ -772,9 +772,9 @@ public class menu extends Form implements Runnable {
   
   static final SimpleSymbol SYM_HORIZONTAL_ARRANGEMENT15;
   
-  static final FString HORIZONTAL_ARRANGEMENT15_TYPE_START;
+  static final FString HORIZONTAL_ARRANGEMENT15_REPL_TYPE;
   
-  static final FString HORIZONTAL_ARRANGEMENT14_TYPE_END;
+  static final FString HORIZONTAL_ARRANGEMENT14_TYPE;
   
   static final IntNum HORIZONTAL_ARRANGEMENT14_WIDTH;
   
@@ -782,9 +782,9 @@ public class menu extends Form implements Runnable {
   
   static final SimpleSymbol SYM_HORIZONTAL_ARRANGEMENT14;
   
-  static final FString HORIZONTAL_ARRANGEMENT14_TYPE_START;
+  static final FString HORIZONTAL_ARRANGEMENT14_REPL_TYPE;
   
-  static final FString HORIZONTAL_ARRANGEMENT13_TYPE_END;
+  static final FString HORIZONTAL_ARRANGEMENT13_TYPE;
   
   static final IntNum HORIZONTAL_ARRANGEMENT13_WIDTH;
   
@@ -792,9 +792,9 @@ public class menu extends Form implements Runnable {
   
   static final SimpleSymbol SYM_HORIZONTAL_ARRANGEMENT13;
   
-  static final FString HORIZONTAL_ARRANGEMENT13_TYPE_START;
+  static final FString HORIZONTAL_ARRANGEMENT13_REPL_TYPE;
   
-  static final FString HORIZONTAL_ARRANGEMENT12_TYPE_END;
+  static final FString HORIZONTAL_ARRANGEMENT12_TYPE;
   
   static final IntNum HORIZONTAL_ARRANGEMENT12_WIDTH;
   
@@ -802,9 +802,9 @@ public class menu extends Form implements Runnable {
   
   static final SimpleSymbol SYM_HORIZONTAL_ARRANGEMENT12;
   
-  static final FString HORIZONTAL_ARRANGEMENT12_TYPE_START;
+  static final FString HORIZONTAL_ARRANGEMENT12_REPL_TYPE;
   
-  static final FString HORIZONTAL_ARRANGEMENT11_TYPE_END;
+  static final FString HORIZONTAL_ARRANGEMENT11_TYPE;
   
   static final IntNum HORIZONTAL_ARRANGEMENT11_WIDTH;
   
@@ -812,9 +812,9 @@ public class menu extends Form implements Runnable {
   
   static final SimpleSymbol SYM_HORIZONTAL_ARRANGEMENT11;
   
-  static final FString HORIZONTAL_ARRANGEMENT11_TYPE_START;
+  static final FString HORIZONTAL_ARRANGEMENT11_REPL_TYPE;
   
-  static final FString HORIZONTAL_ARRANGEMENT10_TYPE_END;
+  static final FString HORIZONTAL_ARRANGEMENT10_TYPE;
   
   static final IntNum HORIZONTAL_ARRANGEMENT10_WIDTH;
   
@@ -822,9 +822,9 @@ public class menu extends Form implements Runnable {
   
   static final SimpleSymbol SYM_HORIZONTAL_ARRANGEMENT10;
   
-  static final FString HORIZONTAL_ARRANGEMENT10_TYPE_START;
+  static final FString HORIZONTAL_ARRANGEMENT10_REPL_TYPE;
   
-  static final FString HORIZONTAL_ARRANGEMENT9_TYPE_END;
+  static final FString HORIZONTAL_ARRANGEMENT9_TYPE;
   
   static final IntNum HORIZONTAL_ARRANGEMENT9_WIDTH;
   
@@ -832,9 +832,9 @@ public class menu extends Form implements Runnable {
   
   static final SimpleSymbol SYM_HORIZONTAL_ARRANGEMENT9;
   
-  static final FString HORIZONTAL_ARRANGEMENT9_TYPE_START;
+  static final FString HORIZONTAL_ARRANGEMENT9_REPL_TYPE;
   
-  static final FString HORIZONTAL_ARRANGEMENT8_TYPE_END;
+  static final FString HORIZONTAL_ARRANGEMENT8_TYPE;
   
   static final IntNum HORIZONTAL_ARRANGEMENT8_WIDTH;
   
@@ -842,9 +842,9 @@ public class menu extends Form implements Runnable {
   
   static final SimpleSymbol SYM_HORIZONTAL_ARRANGEMENT8;
   
-  static final FString HORIZONTAL_ARRANGEMENT8_TYPE_START;
+  static final FString HORIZONTAL_ARRANGEMENT8_REPL_TYPE;
   
-  static final FString HORIZONTAL_ARRANGEMENT7_TYPE_END;
+  static final FString HORIZONTAL_ARRANGEMENT7_TYPE;
   
   static final IntNum HORIZONTAL_ARRANGEMENT7_WIDTH;
   
@@ -852,9 +852,9 @@ public class menu extends Form implements Runnable {
   
   static final SimpleSymbol SYM_HORIZONTAL_ARRANGEMENT7;
   
-  static final FString HORIZONTAL_ARRANGEMENT7_TYPE_START;
+  static final FString HORIZONTAL_ARRANGEMENT7_REPL_TYPE;
   
-  static final FString HORIZONTAL_ARRANGEMENT6_TYPE_END;
+  static final FString HORIZONTAL_ARRANGEMENT6_TYPE;
   
   static final IntNum HORIZONTAL_ARRANGEMENT6_WIDTH;
   
@@ -862,17 +862,17 @@ public class menu extends Form implements Runnable {
   
   static final SimpleSymbol SYM_HORIZONTAL_ARRANGEMENT6;
   
-  static final FString HORIZONTAL_ARRANGEMENT6_TYPE_START;
+  static final FString HORIZONTAL_ARRANGEMENT6_REPL_TYPE;
   
-  static final FString HORIZONTAL_ARRANGEMENT5_TYPE_END;
+  static final FString HORIZONTAL_ARRANGEMENT5_TYPE;
   
   static final IntNum HORIZONTAL_ARRANGEMENT5_WIDTH;
   
   static final SimpleSymbol SYM_HORIZONTAL_ARRANGEMENT5;
   
-  static final FString HORIZONTAL_ARRANGEMENT5_TYPE_START;
+  static final FString HORIZONTAL_ARRANGEMENT5_REPL_TYPE;
   
-  static final FString HORIZONTAL_ARRANGEMENT4_TYPE_END;
+  static final FString HORIZONTAL_ARRANGEMENT4_TYPE;
   
   static final IntNum HORIZONTAL_ARRANGEMENT4_WIDTH;
   
@@ -880,9 +880,9 @@ public class menu extends Form implements Runnable {
   
   static final SimpleSymbol SYM_HORIZONTAL_ARRANGEMENT4;
   
-  static final FString HORIZONTAL_ARRANGEMENT4_TYPE_START;
+  static final FString HORIZONTAL_ARRANGEMENT4_REPL_TYPE;
   
-  static final FString HORIZONTAL_ARRANGEMENT3_TYPE_END;
+  static final FString HORIZONTAL_ARRANGEMENT3_TYPE;
   
   static final IntNum HORIZONTAL_ARRANGEMENT3_WIDTH;
   
@@ -890,9 +890,9 @@ public class menu extends Form implements Runnable {
   
   static final SimpleSymbol SYM_HORIZONTAL_ARRANGEMENT3;
   
-  static final FString HORIZONTAL_ARRANGEMENT3_TYPE_START;
+  static final FString HORIZONTAL_ARRANGEMENT3_REPL_TYPE;
   
-  static final FString HORIZONTAL_ARRANGEMENT2_TYPE_END;
+  static final FString HORIZONTAL_ARRANGEMENT2_TYPE;
   
   static final IntNum HORIZONTAL_ARRANGEMENT2_WIDTH;
   
@@ -900,9 +900,9 @@ public class menu extends Form implements Runnable {
   
   static final SimpleSymbol SYM_HORIZONTAL_ARRANGEMENT2;
   
-  static final FString HORIZONTAL_ARRANGEMENT2_TYPE_START;
+  static final FString HORIZONTAL_ARRANGEMENT2_REPL_TYPE;
   
-  static final FString HORIZONTAL_ARRANGEMENT1_TYPE_END;
+  static final FString HORIZONTAL_ARRANGEMENT1_TYPE;
   
   static final IntNum HORIZONTAL_ARRANGEMENT1_WIDTH;
   
@@ -922,7 +922,7 @@ public class menu extends Form implements Runnable {
    * before its FString. After that, the first two runs carry two IntNums each. From BUTTON29_TEXT_COLOR
    * onward the count alternates between three and two.
    */
-  static final FString HORIZONTAL_ARRANGEMENT1_TYPE_START;
+  static final FString HORIZONTAL_ARRANGEMENT1_REPL_TYPE;
   
   static final SimpleSymbol SYM_BUTTON13_CLICK;
   
@@ -930,7 +930,7 @@ public class menu extends Form implements Runnable {
   
   static final PairWithPosition BUTTON13_TEXT_TEXT_TYPES;
   
-  static final FString BUTTON13_TYPE_END;
+  static final FString BUTTON13_TYPE;
   
   static final IntNum BUTTON13_TEXT_COLOR;
   
@@ -938,7 +938,7 @@ public class menu extends Form implements Runnable {
   
   static final SimpleSymbol SYM_BUTTON13;
   
-  static final FString BUTTON13_TYPE_START;
+  static final FString BUTTON13_REPL_TYPE;
   
   static final SimpleSymbol SYM_BUTTON30_CLICK;
   
@@ -946,7 +946,7 @@ public class menu extends Form implements Runnable {
   
   static final PairWithPosition BUTTON30_TEXT_TEXT_TYPES;
   
-  static final FString BUTTON30_TYPE_END;
+  static final FString BUTTON30_TYPE;
   
   static final IntNum BUTTON30_TEXT_COLOR;
   
@@ -954,7 +954,7 @@ public class menu extends Form implements Runnable {
   
   static final SimpleSymbol SYM_BUTTON30;
   
-  static final FString BUTTON30_TYPE_START;
+  static final FString BUTTON30_REPL_TYPE;
   
   static final SimpleSymbol SYM_BUTTON29_CLICK;
   
@@ -962,7 +962,7 @@ public class menu extends Form implements Runnable {
   
   static final PairWithPosition BUTTON29_TEXT_TEXT_TYPES;
   
-  static final FString BUTTON29_TYPE_END;
+  static final FString BUTTON29_TYPE;
   
   static final IntNum BUTTON29_TEXT_COLOR;
   
@@ -972,7 +972,7 @@ public class menu extends Form implements Runnable {
   
   static final SimpleSymbol SYM_BUTTON29;
   
-  static final FString BUTTON29_TYPE_START;
+  static final FString BUTTON29_REPL_TYPE;
   
   static final SimpleSymbol SYM_BUTTON28_CLICK;
   
@@ -980,7 +980,7 @@ public class menu extends Form implements Runnable {
   
   static final PairWithPosition BUTTON28_TEXT_TEXT_TYPES;
   
-  static final FString BUTTON28_TYPE_END;
+  static final FString BUTTON28_TYPE;
   
   static final IntNum BUTTON28_TEXT_COLOR;
   
@@ -988,7 +988,7 @@ public class menu extends Form implements Runnable {
   
   static final SimpleSymbol SYM_BUTTON28;
   
-  static final FString BUTTON28_TYPE_START;
+  static final FString BUTTON28_REPL_TYPE;
   
   static final SimpleSymbol SYM_BUTTON27_CLICK;
   
@@ -996,7 +996,7 @@ public class menu extends Form implements Runnable {
   
   static final PairWithPosition BUTTON27_TEXT_TEXT_TYPES;
   
-  static final FString BUTTON27_TYPE_END;
+  static final FString BUTTON27_TYPE;
   
   static final IntNum BUTTON27_TEXT_COLOR;
   
@@ -1006,7 +1006,7 @@ public class menu extends Form implements Runnable {
   
   static final SimpleSymbol SYM_BUTTON27;
   
-  static final FString BUTTON27_TYPE_START;
+  static final FString BUTTON27_REPL_TYPE;
   
   static final SimpleSymbol SYM_BUTTON26_CLICK;
   
@@ -1014,7 +1014,7 @@ public class menu extends Form implements Runnable {
   
   static final PairWithPosition BUTTON26_TEXT_TEXT_TYPES;
   
-  static final FString BUTTON26_TYPE_END;
+  static final FString BUTTON26_TYPE;
   
   static final IntNum BUTTON26_TEXT_COLOR;
   
@@ -1022,7 +1022,7 @@ public class menu extends Form implements Runnable {
   
   static final SimpleSymbol SYM_BUTTON26;
   
-  static final FString BUTTON26_TYPE_START;
+  static final FString BUTTON26_REPL_TYPE;
   
   static final SimpleSymbol SYM_BUTTON25_CLICK;
   
@@ -1030,7 +1030,7 @@ public class menu extends Form implements Runnable {
   
   static final PairWithPosition BUTTON25_TEXT_TEXT_TYPES;
   
-  static final FString BUTTON25_TYPE_END;
+  static final FString BUTTON25_TYPE;
   
   static final IntNum BUTTON25_TEXT_COLOR;
   
@@ -1040,7 +1040,7 @@ public class menu extends Form implements Runnable {
   
   static final SimpleSymbol SYM_BUTTON25;
   
-  static final FString BUTTON25_TYPE_START;
+  static final FString BUTTON25_REPL_TYPE;
   
   static final SimpleSymbol SYM_BUTTON24_CLICK;
   
@@ -1048,7 +1048,7 @@ public class menu extends Form implements Runnable {
   
   static final PairWithPosition BUTTON24_TEXT_TEXT_TYPES;
   
-  static final FString BUTTON24_TYPE_END;
+  static final FString BUTTON24_TYPE;
   
   static final IntNum BUTTON24_TEXT_COLOR;
   
@@ -1056,7 +1056,7 @@ public class menu extends Form implements Runnable {
   
   static final SimpleSymbol SYM_BUTTON24;
   
-  static final FString BUTTON24_TYPE_START;
+  static final FString BUTTON24_REPL_TYPE;
   
   static final SimpleSymbol SYM_BUTTON23_CLICK;
   
@@ -1069,7 +1069,7 @@ public class menu extends Form implements Runnable {
   
   static final PairWithPosition BUTTON23_TEXT_TEXT_TYPES;
   
-  static final FString BUTTON23_TYPE_END;
+  static final FString BUTTON23_TYPE;
   
   static final IntNum BUTTON23_TEXT_COLOR;
   
@@ -1084,7 +1084,7 @@ public class menu extends Form implements Runnable {
   
   static final SimpleSymbol SYM_BUTTON23;
   
-  static final FString BUTTON23_TYPE_START;
+  static final FString BUTTON23_REPL_TYPE;
   
   static final SimpleSymbol SYM_BUTTON22_CLICK;
   
@@ -1092,7 +1092,7 @@ public class menu extends Form implements Runnable {
   
   static final PairWithPosition BUTTON22_TEXT_TEXT_TYPES;
   
-  static final FString BUTTON22_TYPE_END;
+  static final FString BUTTON22_TYPE;
   
   static final IntNum BUTTON22_TEXT_COLOR;
   
@@ -1100,7 +1100,7 @@ public class menu extends Form implements Runnable {
   
   static final SimpleSymbol SYM_BUTTON22;
   
-  static final FString BUTTON22_TYPE_START;
+  static final FString BUTTON22_REPL_TYPE;
   
   static final SimpleSymbol SYM_BUTTON21_CLICK;
   
@@ -1108,7 +1108,7 @@ public class menu extends Form implements Runnable {
   
   static final PairWithPosition BUTTON21_TEXT_TEXT_TYPES;
   
-  static final FString BUTTON21_TYPE_END;
+  static final FString BUTTON21_TYPE;
   
   static final IntNum BUTTON21_TEXT_COLOR;
   
@@ -1118,7 +1118,7 @@ public class menu extends Form implements Runnable {
   
   static final SimpleSymbol SYM_BUTTON21;
   
-  static final FString BUTTON21_TYPE_START;
+  static final FString BUTTON21_REPL_TYPE;
   
   static final SimpleSymbol SYM_BUTTON20_CLICK;
   
@@ -1126,7 +1126,7 @@ public class menu extends Form implements Runnable {
   
   static final PairWithPosition BUTTON20_TEXT_TEXT_TYPES;
   
-  static final FString BUTTON20_TYPE_END;
+  static final FString BUTTON20_TYPE;
   
   static final IntNum BUTTON20_TEXT_COLOR;
   
@@ -1134,7 +1134,7 @@ public class menu extends Form implements Runnable {
   
   static final SimpleSymbol SYM_BUTTON20;
   
-  static final FString BUTTON20_TYPE_START;
+  static final FString BUTTON20_REPL_TYPE;
   
   static final SimpleSymbol SYM_BUTTON19_CLICK;
   
@@ -1142,7 +1142,7 @@ public class menu extends Form implements Runnable {
   
   static final PairWithPosition BUTTON19_TEXT_TEXT_TYPES;
   
-  static final FString BUTTON19_TYPE_END;
+  static final FString BUTTON19_TYPE;
   
   static final IntNum BUTTON19_TEXT_COLOR;
   
@@ -1152,7 +1152,7 @@ public class menu extends Form implements Runnable {
   
   static final SimpleSymbol SYM_BUTTON19;
   
-  static final FString BUTTON19_TYPE_START;
+  static final FString BUTTON19_REPL_TYPE;
   
   static final SimpleSymbol SYM_BUTTON18_CLICK;
   
@@ -1160,7 +1160,7 @@ public class menu extends Form implements Runnable {
   
   static final PairWithPosition BUTTON18_TEXT_TEXT_TYPES;
   
-  static final FString BUTTON18_TYPE_END;
+  static final FString BUTTON18_TYPE;
   
   static final IntNum BUTTON18_TEXT_COLOR;
   
@@ -1168,7 +1168,7 @@ public class menu extends Form implements Runnable {
   
   static final SimpleSymbol SYM_BUTTON18;
   
-  static final FString BUTTON18_TYPE_START;
+  static final FString BUTTON18_REPL_TYPE;
   
   static final SimpleSymbol SYM_BUTTON17_CLICK;
   
@@ -1176,7 +1176,7 @@ public class menu extends Form implements Runnable {
   
   static final PairWithPosition BUTTON17_TEXT_TEXT_TYPES;
   
-  static final FString BUTTON17_TYPE_END;
+  static final FString BUTTON17_TYPE;
   
   static final IntNum BUTTON17_TEXT_COLOR;
   
@@ -1186,7 +1186,7 @@ public class menu extends Form implements Runnable {
   
   static final SimpleSymbol SYM_BUTTON17;
   
-  static final FString BUTTON17_TYPE_START;
+  static final FString BUTTON17_REPL_TYPE;
   
   static final SimpleSymbol SYM_BUTTON16_CLICK;
   
@@ -1194,7 +1194,7 @@ public class menu extends Form implements Runnable {
   
   static final PairWithPosition BUTTON16_TEXT_TEXT_TYPES;
   
-  static final FString BUTTON16_TYPE_END;
+  static final FString BUTTON16_TYPE;
   
   static final IntNum BUTTON16_TEXT_COLOR;
   
@@ -1202,7 +1202,7 @@ public class menu extends Form implements Runnable {
   
   static final SimpleSymbol SYM_BUTTON16;
   
-  static final FString BUTTON16_TYPE_START;
+  static final FString BUTTON16_REPL_TYPE;
   
   static final SimpleSymbol SYM_BUTTON15_CLICK;
   
@@ -1210,7 +1210,7 @@ public class menu extends Form implements Runnable {
   
   static final PairWithPosition BUTTON15_TEXT_TEXT_TYPES;
   
-  static final FString BUTTON15_TYPE_END;
+  static final FString BUTTON15_TYPE;
   
   static final IntNum BUTTON15_TEXT_COLOR;
   
@@ -1223,7 +1223,7 @@ public class menu extends Form implements Runnable {
   
   static final SimpleSymbol SYM_BUTTON15;
   
-  static final FString BUTTON15_TYPE_START;
+  static final FString BUTTON15_REPL_TYPE;
   
   static final SimpleSymbol SYM_BUTTON14_CLICK;
   
@@ -1231,7 +1231,7 @@ public class menu extends Form implements Runnable {
   
   static final PairWithPosition BUTTON14_TEXT_TEXT_TYPES;
   
-  static final FString BUTTON14_TYPE_END;
+  static final FString BUTTON14_TYPE;
 
   /**
    * IntNum values are arbitrary-precision integers, so arithmetic on them does not wrap around the
@@ -1241,108 +1241,108 @@ public class menu extends Form implements Runnable {
   static final IntNum NUM_6;
   static final IntNum BUTTON14_BACKGROUND_COLOR;
   static final SimpleSymbol SYM_BUTTON14;
-  static final FString BUTTON14_TYPE_START;
+  static final FString BUTTON14_REPL_TYPE;
   static final SimpleSymbol SYM_BUTTON12_CLICK;
   static final PairWithPosition BUTTON12_TEXT_TYPES;
   static final PairWithPosition BUTTON12_TEXT_TEXT_TYPES;
-  static final FString BUTTON12_TYPE_END;
+  static final FString BUTTON12_TYPE;
   static final IntNum BUTTON12_TEXT_COLOR;
   static final IntNum BUTTON12_BACKGROUND_COLOR;
   static final SimpleSymbol SYM_BUTTON12;
-  static final FString BUTTON12_TYPE_START;
+  static final FString BUTTON12_REPL_TYPE;
   static final SimpleSymbol SYM_BUTTON11_CLICK;
   static final PairWithPosition BUTTON11_TEXT_TYPES;
   static final PairWithPosition BUTTON11_TEXT_TEXT_TYPES;
-  static final FString BUTTON11_TYPE_END;
+  static final FString BUTTON11_TYPE;
   static final IntNum BUTTON11_TEXT_COLOR;
   static final IntNum NUM_5;
   static final IntNum BUTTON11_WIDTH;
   static final IntNum BUTTON11_BACKGROUND_COLOR;
   static final SimpleSymbol SYM_BUTTON11;
-  static final FString BUTTON11_TYPE_START;
+  static final FString BUTTON11_REPL_TYPE;
   static final SimpleSymbol SYM_BUTTON10_CLICK;
   static final PairWithPosition BUTTON10_TEXT_TYPES;
   static final PairWithPosition BUTTON10_TEXT_TEXT_TYPES;
-  static final FString BUTTON10_TYPE_END;
+  static final FString BUTTON10_TYPE;
   static final IntNum BUTTON10_TEXT_COLOR;
   static final IntNum BUTTON10_WIDTH;
   static final IntNum BUTTON10_BACKGROUND_COLOR;
   static final SimpleSymbol SYM_BUTTON10;
-  static final FString BUTTON10_TYPE_START;
+  static final FString BUTTON10_REPL_TYPE;
   static final SimpleSymbol SYM_BUTTON9_CLICK;
   static final PairWithPosition BUTTON9_TEXT_TYPES;
   static final PairWithPosition BUTTON9_TEXT_TEXT_TYPES;
-  static final FString BUTTON9_TYPE_END;
+  static final FString BUTTON9_TYPE;
   static final IntNum BUTTON9_TEXT_COLOR;
   static final IntNum NUM_4;
   static final IntNum BUTTON9_WIDTH;
   static final IntNum BUTTON9_BACKGROUND_COLOR;
   static final SimpleSymbol SYM_BUTTON9;
-  static final FString BUTTON9_TYPE_START;
+  static final FString BUTTON9_REPL_TYPE;
   static final SimpleSymbol SYM_BUTTON8_CLICK;
   static final PairWithPosition BUTTON8_TEXT_TYPES;
   static final PairWithPosition BUTTON8_TEXT_TEXT_TYPES;
-  static final FString BUTTON8_TYPE_END;
+  static final FString BUTTON8_TYPE;
   static final IntNum BUTTON8_TEXT_COLOR;
   static final IntNum BUTTON8_WIDTH;
   static final IntNum BUTTON8_BACKGROUND_COLOR;
   static final SimpleSymbol SYM_BUTTON8;
-  static final FString BUTTON8_TYPE_START;
+  static final FString BUTTON8_REPL_TYPE;
   static final SimpleSymbol SYM_BUTTON7_CLICK;
   static final PairWithPosition BUTTON7_TEXT_TYPES;
   static final PairWithPosition BUTTON7_TEXT_TEXT_TYPES;
-  static final FString BUTTON7_TYPE_END;
+  static final FString BUTTON7_TYPE;
   static final IntNum BUTTON7_TEXT_COLOR;
   static final IntNum BUTTON7_WIDTH;
   static final IntNum BUTTON7_BACKGROUND_COLOR;
   static final SimpleSymbol SYM_BUTTON7;
-  static final FString BUTTON7_TYPE_START;
+  static final FString BUTTON7_REPL_TYPE;
   static final SimpleSymbol SYM_BUTTON6_CLICK;
   static final PairWithPosition BUTTON6_TEXT_TYPES;
   static final PairWithPosition BUTTON6_TEXT_TEXT_TYPES;
-  static final FString BUTTON6_TYPE_END;
+  static final FString BUTTON6_TYPE;
   static final IntNum BUTTON6_TEXT_COLOR;
   static final IntNum BUTTON6_WIDTH;
   static final IntNum BUTTON6_BACKGROUND_COLOR;
   static final SimpleSymbol SYM_BUTTON6;
-  static final FString BUTTON6_TYPE_START;
+  static final FString BUTTON6_REPL_TYPE;
   static final SimpleSymbol SYM_BUTTON5_CLICK;
   static final PairWithPosition BUTTON5_TEXT_TYPES;
   static final PairWithPosition BUTTON5_TEXT_TEXT_TYPES;
-  static final FString BUTTON5_TYPE_END;
+  static final FString BUTTON5_TYPE;
   static final IntNum BUTTON5_TEXT_COLOR;
   static final IntNum BUTTON5_WIDTH;
   static final IntNum BUTTON5_BACKGROUND_COLOR;
   static final SimpleSymbol SYM_BUTTON5;
-  static final FString BUTTON5_TYPE_START;
+  static final FString BUTTON5_REPL_TYPE;
   static final SimpleSymbol SYM_BUTTON4_CLICK;
   static final PairWithPosition BUTTON4_TEXT_TYPES;
   static final PairWithPosition BUTTON4_TEXT_TEXT_TYPES;
-  static final FString BUTTON4_TYPE_END;
+  static final FString BUTTON4_TYPE;
   static final IntNum BUTTON4_TEXT_COLOR;
   static final IntNum BUTTON4_WIDTH;
   static final IntNum BUTTON4_BACKGROUND_COLOR;
   static final SimpleSymbol SYM_BUTTON4;
-  static final FString BUTTON4_TYPE_START;
+  static final FString BUTTON4_REPL_TYPE;
   static final SimpleSymbol SYM_BUTTON3_CLICK;
   static final PairWithPosition BUTTON3_TEXT_TYPES;
   static final PairWithPosition BUTTON3_TEXT_TEXT_TYPES;
-  static final FString BUTTON3_TYPE_END;
+  static final FString BUTTON3_TYPE;
   static final IntNum BUTTON3_TEXT_COLOR;
   static final IntNum NUM_1;
   static final IntNum BUTTON3_WIDTH;
   static final IntNum BUTTON3_BACKGROUND_COLOR;
   static final SimpleSymbol SYM_BUTTON3;
-  static final FString BUTTON3_TYPE_START;
+  static final FString BUTTON3_REPL_TYPE;
   static final SimpleSymbol SYM_BUTTON2_CLICK;
   static final PairWithPosition BUTTON2_TEXT_TYPES;
   static final PairWithPosition BUTTON2_TEXT_TEXT_TYPES;
-  static final FString BUTTON2_TYPE_END;
+  static final FString BUTTON2_TYPE;
   static final IntNum BUTTON2_TEXT_COLOR;
   static final IntNum BUTTON2_WIDTH;
   static final IntNum BUTTON2_BACKGROUND_COLOR;
   static final SimpleSymbol SYM_BUTTON2;
-  static final FString BUTTON2_TYPE_START;
+  static final FString BUTTON2_REPL_TYPE;
   static final SimpleSymbol SYM_CLICK;
   static final SimpleSymbol SYM_BUTTON1_CLICK;
   static final PairWithPosition BUTTON1_TEXT_TYPES;
@@ -1351,7 +1351,7 @@ public class menu extends Form implements Runnable {
   static final SimpleSymbol SYM_NOTIFIER1;
   static final SimpleSymbol SYM_TIMER_ENABLED;
   static final SimpleSymbol SYM_CLOCK1;
-  static final FString BUTTON1_TYPE_END;
+  static final FString BUTTON1_TYPE;
   static final IntNum BUTTON1_TEXT_COLOR;
   /**
    * Buttons 16, 18, 20 and 22 use NUM_2, and buttons 17, 19, 21 and 23 use NUM_0.
@@ -1391,24 +1391,24 @@ public class menu extends Form implements Runnable {
   static final SimpleSymbol SYM_COLUMN;
   static final IntNum BUTTON1_BACKGROUND_COLOR;
   static final SimpleSymbol SYM_BUTTON1;
-  static final FString BUTTON1_TYPE_START;
-  static final FString TABLE_ARRANGEMENT1_TYPE_END;
+  static final FString BUTTON1_REPL_TYPE;
+  static final FString TABLE_ARRANGEMENT1_TYPE;
   static final IntNum NUM_23;
   static final SimpleSymbol SYM_ROWS;
   static final IntNum NUM_3;
   static final SimpleSymbol SYM_COLUMNS;
   static final SimpleSymbol SYM_TABLE_ARRANGEMENT1;
-  static final FString TABLE_ARRANGEMENT1_TYPE_START;
-  static final FString LABEL3_TYPE_END;
+  static final FString TABLE_ARRANGEMENT1_REPL_TYPE;
+  static final FString LABEL3_TYPE;
   static final IntNum LABEL3_TEXT_COLOR;
   static final SimpleSymbol SYM_FONT_ITALIC;
   static final SimpleSymbol SYM_LABEL3;
-  static final FString LABEL3_TYPE_START;
-  static final FString PORTADA_TYPE_END;
+  static final FString LABEL3_REPL_TYPE;
+  static final FString PORTADA_TYPE;
   static final SimpleSymbol SYM_IMAGE;
   static final SimpleSymbol SYM_PORTADA;
-  static final FString PORTADA_TYPE_START;
-  static final FString LABEL4_TYPE_END;
+  static final FString PORTADA_REPL_TYPE;
+  static final FString LABEL4_TYPE;
   static final IntNum LABEL4_TEXT_COLOR;
   static final SimpleSymbol SYM_TEXT_COLOR;
   static final SimpleSymbol SYM_TEXT;
@@ -1416,7 +1416,7 @@ public class menu extends Form implements Runnable {
   static final SimpleSymbol SYM_FONT_SIZE;
   static final SimpleSymbol SYM_FONT_BOLD;
   static final SimpleSymbol SYM_LABEL4;
-  static final FString LABEL4_TYPE_START;
+  static final FString LABEL4_REPL_TYPE;
   static final SimpleSymbol SYM_TITLE_VISIBLE;
   static final IntNum TITLE_BAR_COLOR;
   static final SimpleSymbol SYM_TITLE_BAR_COLOR;
@@ -1647,23 +1647,23 @@ public class menu extends Form implements Runnable {
       SYM_TIMER = (SimpleSymbol) new SimpleSymbol("Timer").readResolve();
       SYM_CLOCK1_TIMER = (SimpleSymbol) new SimpleSymbol("Clock1$Timer").readResolve();
       SYM_DISMISS_PROGRESS_DIALOG = (SimpleSymbol) new SimpleSymbol("DismissProgressDialog").readResolve();
-      // Both Clock1 type constants hold the same class name, following the START/END pairing used
+      // Both Clock1 type constants hold the same class name, following the REPL_TYPE/TYPE pairing used
       // for every component below.
-      CLOCK1_TYPE_END = new FString("com.google.appinventor.components.runtime.Clock");
-      CLOCK1_TYPE_START = new FString("com.google.appinventor.components.runtime.Clock");
-      NOTIFIER1_TYPE_END = new FString("com.google.appinventor.components.runtime.Notifier");
-      NOTIFIER1_TYPE_START = new FString("com.google.appinventor.components.runtime.Notifier");
-      HORIZONTAL_ARRANGEMENT22_TYPE_END = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      CLOCK1_TYPE = new FString("com.google.appinventor.components.runtime.Clock");
+      CLOCK1_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Clock");
+      NOTIFIER1_TYPE = new FString("com.google.appinventor.components.runtime.Notifier");
+      NOTIFIER1_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Notifier");
+      HORIZONTAL_ARRANGEMENT22_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       NUM_22 = IntNum.make(22);
       // Arrangements 1 to 22 share this height of -1002, except arrangement 5, which has no height
       // constant. Arrangements 21 and 22 have a height but no width.
       HORIZONTAL_ARRANGEMENT22_HEIGHT = IntNum.make(-1002);
       SYM_HORIZONTAL_ARRANGEMENT22 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement22").readResolve();
-      HORIZONTAL_ARRANGEMENT22_TYPE_START = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      HORIZONTAL_ARRANGEMENT21_TYPE_END = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      HORIZONTAL_ARRANGEMENT22_REPL_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      HORIZONTAL_ARRANGEMENT21_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       HORIZONTAL_ARRANGEMENT21_HEIGHT = IntNum.make(-1002);
       SYM_HORIZONTAL_ARRANGEMENT21 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement21").readResolve();
-      HORIZONTAL_ARRANGEMENT21_TYPE_START = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      HORIZONTAL_ARRANGEMENT21_REPL_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       SYM_EXTRA_CLICK = (SimpleSymbol) new SimpleSymbol("extra$Click").readResolve();
       // This symbol has to be assigned before any of the *_TEXT_TYPES lists below is built,
       // because every one of them uses it. Reading a blank static final before its assignment is a
@@ -1678,373 +1678,373 @@ public class menu extends Form implements Runnable {
       // LList.Empty as its tail, then becomes the tail of the outer pair. Each pair records its
       // own source position, and those positions do not change the list's contents.
       EXTRA_TEXT_TEXT_TYPES = PairWithPosition.make(SYM_TEXT_TYPE, PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty, "/tmp/1533699338230_0.21863507808569738-0/youngandroidproject/../src/com/exampleauthor/Dragon_ball_Super_Album/menu.yail", 4939956), "/tmp/1533699338230_0.21863507808569738-0/youngandroidproject/../src/com/exampleauthor/Dragon_ball_Super_Album/menu.yail", 4939950);
-      EXTRA_TYPE_END = new FString("com.google.appinventor.components.runtime.Button");
+      EXTRA_TYPE = new FString("com.google.appinventor.components.runtime.Button");
       // {-1, 0} gives 4294967295. This is the text color of extra and of every numbered button.
       EXTRA_TEXT_COLOR = IntNum.make(new int[] {-1, 0});
       // Background for extra: 2^32 - 769226 = 4294198070. Among the buttons, only extra uses this
       // value; every numbered button uses 4278228616.
       EXTRA_BACKGROUND_COLOR = IntNum.make(new int[] {-769226, 0});
       SYM_EXTRA = (SimpleSymbol) new SimpleSymbol("extra").readResolve();
-      EXTRA_TYPE_START = new FString("com.google.appinventor.components.runtime.Button");
+      EXTRA_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Button");
       SYM_BUTTON40_CLICK = (SimpleSymbol) new SimpleSymbol("Button40$Click").readResolve();
       BUTTON40_TEXT_TYPES = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty, "/tmp/1533699338230_0.21863507808569738-0/youngandroidproject/../src/com/exampleauthor/Dragon_ball_Super_Album/menu.yail", 4862207);
       BUTTON40_TEXT_TEXT_TYPES = PairWithPosition.make(SYM_TEXT_TYPE, PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty, "/tmp/1533699338230_0.21863507808569738-0/youngandroidproject/../src/com/exampleauthor/Dragon_ball_Super_Album/menu.yail", 4862132), "/tmp/1533699338230_0.21863507808569738-0/youngandroidproject/../src/com/exampleauthor/Dragon_ball_Super_Album/menu.yail", 4862126);
-      BUTTON40_TYPE_END = new FString("com.google.appinventor.components.runtime.Button");
+      BUTTON40_TYPE = new FString("com.google.appinventor.components.runtime.Button");
       BUTTON40_TEXT_COLOR = IntNum.make(new int[] {-1, 0});
       BUTTON40_BACKGROUND_COLOR = IntNum.make(new int[] {-16738680, 0});
       SYM_BUTTON40 = (SimpleSymbol) new SimpleSymbol("Button40").readResolve();
-      BUTTON40_TYPE_START = new FString("com.google.appinventor.components.runtime.Button");
+      BUTTON40_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Button");
       SYM_BUTTON39_CLICK = (SimpleSymbol) new SimpleSymbol("Button39$Click").readResolve();
       BUTTON39_TEXT_TYPES = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty, "/tmp/1533699338230_0.21863507808569738-0/youngandroidproject/../src/com/exampleauthor/Dragon_ball_Super_Album/menu.yail", 4776191);
       BUTTON39_TEXT_TEXT_TYPES = PairWithPosition.make(SYM_TEXT_TYPE, PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty, "/tmp/1533699338230_0.21863507808569738-0/youngandroidproject/../src/com/exampleauthor/Dragon_ball_Super_Album/menu.yail", 4776116), "/tmp/1533699338230_0.21863507808569738-0/youngandroidproject/../src/com/exampleauthor/Dragon_ball_Super_Album/menu.yail", 4776110);
-      BUTTON39_TYPE_END = new FString("com.google.appinventor.components.runtime.Button");
+      BUTTON39_TYPE = new FString("com.google.appinventor.components.runtime.Button");
       BUTTON39_TEXT_COLOR = IntNum.make(new int[] {-1, 0});
       BUTTON39_BACKGROUND_COLOR = IntNum.make(new int[] {-16738680, 0});
       SYM_BUTTON39 = (SimpleSymbol) new SimpleSymbol("Button39").readResolve();
-      BUTTON39_TYPE_START = new FString("com.google.appinventor.components.runtime.Button");
+      BUTTON39_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Button");
       SYM_BUTTON38_CLICK = (SimpleSymbol) new SimpleSymbol("Button38$Click").readResolve();
       BUTTON38_TEXT_TYPES = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty, "/tmp/1533699338230_0.21863507808569738-0/youngandroidproject/../src/com/exampleauthor/Dragon_ball_Super_Album/menu.yail", 4690175);
       BUTTON38_TEXT_TEXT_TYPES = PairWithPosition.make(SYM_TEXT_TYPE, PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty, "/tmp/1533699338230_0.21863507808569738-0/youngandroidproject/../src/com/exampleauthor/Dragon_ball_Super_Album/menu.yail", 4690100), "/tmp/1533699338230_0.21863507808569738-0/youngandroidproject/../src/com/exampleauthor/Dragon_ball_Super_Album/menu.yail", 4690094);
-      BUTTON38_TYPE_END = new FString("com.google.appinventor.components.runtime.Button");
+      BUTTON38_TYPE = new FString("com.google.appinventor.components.runtime.Button");
       BUTTON38_TEXT_COLOR = IntNum.make(new int[] {-1, 0});
       BUTTON38_BACKGROUND_COLOR = IntNum.make(new int[] {-16738680, 0});
       SYM_BUTTON38 = (SimpleSymbol) new SimpleSymbol("Button38").readResolve();
-      BUTTON38_TYPE_START = new FString("com.google.appinventor.components.runtime.Button");
+      BUTTON38_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Button");
       SYM_BUTTON37_CLICK = (SimpleSymbol) new SimpleSymbol("Button37$Click").readResolve();
       BUTTON37_TEXT_TYPES = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty, "/tmp/1533699338230_0.21863507808569738-0/youngandroidproject/../src/com/exampleauthor/Dragon_ball_Super_Album/menu.yail", 4604159);
       BUTTON37_TEXT_TEXT_TYPES = PairWithPosition.make(SYM_TEXT_TYPE, PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty, "/tmp/1533699338230_0.21863507808569738-0/youngandroidproject/../src/com/exampleauthor/Dragon_ball_Super_Album/menu.yail", 4604084), "/tmp/1533699338230_0.21863507808569738-0/youngandroidproject/../src/com/exampleauthor/Dragon_ball_Super_Album/menu.yail", 4604078);
-      BUTTON37_TYPE_END = new FString("com.google.appinventor.components.runtime.Button");
+      BUTTON37_TYPE = new FString("com.google.appinventor.components.runtime.Button");
       BUTTON37_TEXT_COLOR = IntNum.make(new int[] {-1, 0});
       BUTTON37_BACKGROUND_COLOR = IntNum.make(new int[] {-16738680, 0});
       SYM_BUTTON37 = (SimpleSymbol) new SimpleSymbol("Button37").readResolve();
-      BUTTON37_TYPE_START = new FString("com.google.appinventor.components.runtime.Button");
+      BUTTON37_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Button");
       SYM_BUTTON36_CLICK = (SimpleSymbol) new SimpleSymbol("Button36$Click").readResolve();
       BUTTON36_TEXT_TYPES = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty, "/tmp/1533699338230_0.21863507808569738-0/youngandroidproject/../src/com/exampleauthor/Dragon_ball_Super_Album/menu.yail", 4518143);
       BUTTON36_TEXT_TEXT_TYPES = PairWithPosition.make(SYM_TEXT_TYPE, PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty, "/tmp/1533699338230_0.21863507808569738-0/youngandroidproject/../src/com/exampleauthor/Dragon_ball_Super_Album/menu.yail", 4518068), "/tmp/1533699338230_0.21863507808569738-0/youngandroidproject/../src/com/exampleauthor/Dragon_ball_Super_Album/menu.yail", 4518062);
-      BUTTON36_TYPE_END = new FString("com.google.appinventor.components.runtime.Button");
+      BUTTON36_TYPE = new FString("com.google.appinventor.components.runtime.Button");
       BUTTON36_TEXT_COLOR = IntNum.make(new int[] {-1, 0});
       BUTTON36_BACKGROUND_COLOR = IntNum.make(new int[] {-16738680, 0});
       SYM_BUTTON36 = (SimpleSymbol) new SimpleSymbol("Button36").readResolve();
-      BUTTON36_TYPE_START = new FString("com.google.appinventor.components.runtime.Button");
+      BUTTON36_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Button");
       SYM_BUTTON34_CLICK = (SimpleSymbol) new SimpleSymbol("Button34$Click").readResolve();
       BUTTON34_TEXT_TYPES = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty, "/tmp/1533699338230_0.21863507808569738-0/youngandroidproject/../src/com/exampleauthor/Dragon_ball_Super_Album/menu.yail", 4432127);
       BUTTON34_TEXT_TEXT_TYPES = PairWithPosition.make(SYM_TEXT_TYPE, PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty, "/tmp/1533699338230_0.21863507808569738-0/youngandroidproject/../src/com/exampleauthor/Dragon_ball_Super_Album/menu.yail", 4432052), "/tmp/1533699338230_0.21863507808569738-0/youngandroidproject/../src/com/exampleauthor/Dragon_ball_Super_Album/menu.yail", 4432046);
-      BUTTON34_TYPE_END = new FString("com.google.appinventor.components.runtime.Button");
+      BUTTON34_TYPE = new FString("com.google.appinventor.components.runtime.Button");
       BUTTON34_TEXT_COLOR = IntNum.make(new int[] {-1, 0});
       BUTTON34_BACKGROUND_COLOR = IntNum.make(new int[] {-16738680, 0});
       SYM_BUTTON34 = (SimpleSymbol) new SimpleSymbol("Button34").readResolve();
-      BUTTON34_TYPE_START = new FString("com.google.appinventor.components.runtime.Button");
+      BUTTON34_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Button");
       SYM_BUTTON32_CLICK = (SimpleSymbol) new SimpleSymbol("Button32$Click").readResolve();
       BUTTON32_TEXT_TYPES = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty, "/tmp/1533699338230_0.21863507808569738-0/youngandroidproject/../src/com/exampleauthor/Dragon_ball_Super_Album/menu.yail", 4346111);
       BUTTON32_TEXT_TEXT_TYPES = PairWithPosition.make(SYM_TEXT_TYPE, PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty, "/tmp/1533699338230_0.21863507808569738-0/youngandroidproject/../src/com/exampleauthor/Dragon_ball_Super_Album/menu.yail", 4346036), "/tmp/1533699338230_0.21863507808569738-0/youngandroidproject/../src/com/exampleauthor/Dragon_ball_Super_Album/menu.yail", 4346030);
-      BUTTON32_TYPE_END = new FString("com.google.appinventor.components.runtime.Button");
+      BUTTON32_TYPE = new FString("com.google.appinventor.components.runtime.Button");
       BUTTON32_TEXT_COLOR = IntNum.make(new int[] {-1, 0});
       BUTTON32_BACKGROUND_COLOR = IntNum.make(new int[] {-16738680, 0});
       SYM_BUTTON32 = (SimpleSymbol) new SimpleSymbol("Button32").readResolve();
-      BUTTON32_TYPE_START = new FString("com.google.appinventor.components.runtime.Button");
+      BUTTON32_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Button");
       SYM_BUTTON35_CLICK = (SimpleSymbol) new SimpleSymbol("Button35$Click").readResolve();
       BUTTON35_TEXT_TYPES = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty, "/tmp/1533699338230_0.21863507808569738-0/youngandroidproject/../src/com/exampleauthor/Dragon_ball_Super_Album/menu.yail", 4260095);
       BUTTON35_TEXT_TEXT_TYPES = PairWithPosition.make(SYM_TEXT_TYPE, PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty, "/tmp/1533699338230_0.21863507808569738-0/youngandroidproject/../src/com/exampleauthor/Dragon_ball_Super_Album/menu.yail", 4260020), "/tmp/1533699338230_0.21863507808569738-0/youngandroidproject/../src/com/exampleauthor/Dragon_ball_Super_Album/menu.yail", 4260014);
-      BUTTON35_TYPE_END = new FString("com.google.appinventor.components.runtime.Button");
+      BUTTON35_TYPE = new FString("com.google.appinventor.components.runtime.Button");
       BUTTON35_TEXT_COLOR = IntNum.make(new int[] {-1, 0});
       BUTTON35_BACKGROUND_COLOR = IntNum.make(new int[] {-16738680, 0});
       SYM_BUTTON35 = (SimpleSymbol) new SimpleSymbol("Button35").readResolve();
-      BUTTON35_TYPE_START = new FString("com.google.appinventor.components.runtime.Button");
+      BUTTON35_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Button");
       SYM_BUTTON33_CLICK = (SimpleSymbol) new SimpleSymbol("Button33$Click").readResolve();
       BUTTON33_TEXT_TYPES = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty, "/tmp/1533699338230_0.21863507808569738-0/youngandroidproject/../src/com/exampleauthor/Dragon_ball_Super_Album/menu.yail", 4174079);
       BUTTON33_TEXT_TEXT_TYPES = PairWithPosition.make(SYM_TEXT_TYPE, PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty, "/tmp/1533699338230_0.21863507808569738-0/youngandroidproject/../src/com/exampleauthor/Dragon_ball_Super_Album/menu.yail", 4174004), "/tmp/1533699338230_0.21863507808569738-0/youngandroidproject/../src/com/exampleauthor/Dragon_ball_Super_Album/menu.yail", 4173998);
-      BUTTON33_TYPE_END = new FString("com.google.appinventor.components.runtime.Button");
+      BUTTON33_TYPE = new FString("com.google.appinventor.components.runtime.Button");
       BUTTON33_TEXT_COLOR = IntNum.make(new int[] {-1, 0});
       BUTTON33_BACKGROUND_COLOR = IntNum.make(new int[] {-16738680, 0});
       SYM_BUTTON33 = (SimpleSymbol) new SimpleSymbol("Button33").readResolve();
-      BUTTON33_TYPE_START = new FString("com.google.appinventor.components.runtime.Button");
+      BUTTON33_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Button");
       SYM_BUTTON31_CLICK = (SimpleSymbol) new SimpleSymbol("Button31$Click").readResolve();
       BUTTON31_TEXT_TYPES = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty, "/tmp/1533699338230_0.21863507808569738-0/youngandroidproject/../src/com/exampleauthor/Dragon_ball_Super_Album/menu.yail", 4088063);
       BUTTON31_TEXT_TEXT_TYPES = PairWithPosition.make(SYM_TEXT_TYPE, PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty, "/tmp/1533699338230_0.21863507808569738-0/youngandroidproject/../src/com/exampleauthor/Dragon_ball_Super_Album/menu.yail", 4087988), "/tmp/1533699338230_0.21863507808569738-0/youngandroidproject/../src/com/exampleauthor/Dragon_ball_Super_Album/menu.yail", 4087982);
-      BUTTON31_TYPE_END = new FString("com.google.appinventor.components.runtime.Button");
+      BUTTON31_TYPE = new FString("com.google.appinventor.components.runtime.Button");
       BUTTON31_TEXT_COLOR = IntNum.make(new int[] {-1, 0});
       BUTTON31_BACKGROUND_COLOR = IntNum.make(new int[] {-16738680, 0});
       SYM_BUTTON31 = (SimpleSymbol) new SimpleSymbol("Button31").readResolve();
-      BUTTON31_TYPE_START = new FString("com.google.appinventor.components.runtime.Button");
+      BUTTON31_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Button");
       // Arrangements 20 down to 1 follow one shape: type name, in some cases a NUM_n, width -1022,
       // height -1002, symbol, type name again.
-      HORIZONTAL_ARRANGEMENT20_TYPE_END = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      HORIZONTAL_ARRANGEMENT20_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       NUM_19 = IntNum.make(19);
       HORIZONTAL_ARRANGEMENT20_WIDTH = IntNum.make(-1022);
       HORIZONTAL_ARRANGEMENT20_HEIGHT = IntNum.make(-1002);
       SYM_HORIZONTAL_ARRANGEMENT20 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement20").readResolve();
-      HORIZONTAL_ARRANGEMENT20_TYPE_START = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      HORIZONTAL_ARRANGEMENT19_TYPE_END = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      HORIZONTAL_ARRANGEMENT20_REPL_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      HORIZONTAL_ARRANGEMENT19_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       NUM_18 = IntNum.make(18);
       HORIZONTAL_ARRANGEMENT19_WIDTH = IntNum.make(-1022);
       HORIZONTAL_ARRANGEMENT19_HEIGHT = IntNum.make(-1002);
       SYM_HORIZONTAL_ARRANGEMENT19 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement19").readResolve();
-      HORIZONTAL_ARRANGEMENT19_TYPE_START = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      HORIZONTAL_ARRANGEMENT18_TYPE_END = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      HORIZONTAL_ARRANGEMENT19_REPL_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      HORIZONTAL_ARRANGEMENT18_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       NUM_17 = IntNum.make(17);
       HORIZONTAL_ARRANGEMENT18_WIDTH = IntNum.make(-1022);
       HORIZONTAL_ARRANGEMENT18_HEIGHT = IntNum.make(-1002);
       SYM_HORIZONTAL_ARRANGEMENT18 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement18").readResolve();
-      HORIZONTAL_ARRANGEMENT18_TYPE_START = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      HORIZONTAL_ARRANGEMENT17_TYPE_END = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      HORIZONTAL_ARRANGEMENT18_REPL_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      HORIZONTAL_ARRANGEMENT17_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       NUM_16 = IntNum.make(16);
       HORIZONTAL_ARRANGEMENT17_WIDTH = IntNum.make(-1022);
       HORIZONTAL_ARRANGEMENT17_HEIGHT = IntNum.make(-1002);
       SYM_HORIZONTAL_ARRANGEMENT17 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement17").readResolve();
-      HORIZONTAL_ARRANGEMENT17_TYPE_START = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      HORIZONTAL_ARRANGEMENT16_TYPE_END = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      HORIZONTAL_ARRANGEMENT17_REPL_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      HORIZONTAL_ARRANGEMENT16_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       NUM_15 = IntNum.make(15);
       HORIZONTAL_ARRANGEMENT16_WIDTH = IntNum.make(-1022);
       HORIZONTAL_ARRANGEMENT16_HEIGHT = IntNum.make(-1002);
       SYM_HORIZONTAL_ARRANGEMENT16 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement16").readResolve();
-      HORIZONTAL_ARRANGEMENT16_TYPE_START = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      HORIZONTAL_ARRANGEMENT15_TYPE_END = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      HORIZONTAL_ARRANGEMENT16_REPL_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      HORIZONTAL_ARRANGEMENT15_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       // From arrangement 15 down, no NUM_n constant is created alongside the arrangement.
       HORIZONTAL_ARRANGEMENT15_WIDTH = IntNum.make(-1022);
       HORIZONTAL_ARRANGEMENT15_HEIGHT = IntNum.make(-1002);
       SYM_HORIZONTAL_ARRANGEMENT15 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement15").readResolve();
-      HORIZONTAL_ARRANGEMENT15_TYPE_START = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      HORIZONTAL_ARRANGEMENT14_TYPE_END = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      HORIZONTAL_ARRANGEMENT15_REPL_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      HORIZONTAL_ARRANGEMENT14_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       HORIZONTAL_ARRANGEMENT14_WIDTH = IntNum.make(-1022);
       HORIZONTAL_ARRANGEMENT14_HEIGHT = IntNum.make(-1002);
       SYM_HORIZONTAL_ARRANGEMENT14 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement14").readResolve();
-      HORIZONTAL_ARRANGEMENT14_TYPE_START = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      HORIZONTAL_ARRANGEMENT13_TYPE_END = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      HORIZONTAL_ARRANGEMENT14_REPL_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      HORIZONTAL_ARRANGEMENT13_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       HORIZONTAL_ARRANGEMENT13_WIDTH = IntNum.make(-1022);
       HORIZONTAL_ARRANGEMENT13_HEIGHT = IntNum.make(-1002);
       SYM_HORIZONTAL_ARRANGEMENT13 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement13").readResolve();
-      HORIZONTAL_ARRANGEMENT13_TYPE_START = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      HORIZONTAL_ARRANGEMENT12_TYPE_END = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      HORIZONTAL_ARRANGEMENT13_REPL_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      HORIZONTAL_ARRANGEMENT12_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       HORIZONTAL_ARRANGEMENT12_WIDTH = IntNum.make(-1022);
       HORIZONTAL_ARRANGEMENT12_HEIGHT = IntNum.make(-1002);
       SYM_HORIZONTAL_ARRANGEMENT12 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement12").readResolve();
-      HORIZONTAL_ARRANGEMENT12_TYPE_START = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      HORIZONTAL_ARRANGEMENT11_TYPE_END = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      HORIZONTAL_ARRANGEMENT12_REPL_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      HORIZONTAL_ARRANGEMENT11_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       HORIZONTAL_ARRANGEMENT11_WIDTH = IntNum.make(-1022);
       HORIZONTAL_ARRANGEMENT11_HEIGHT = IntNum.make(-1002);
       SYM_HORIZONTAL_ARRANGEMENT11 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement11").readResolve();
-      HORIZONTAL_ARRANGEMENT11_TYPE_START = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      HORIZONTAL_ARRANGEMENT10_TYPE_END = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      HORIZONTAL_ARRANGEMENT11_REPL_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      HORIZONTAL_ARRANGEMENT10_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       HORIZONTAL_ARRANGEMENT10_WIDTH = IntNum.make(-1022);
       HORIZONTAL_ARRANGEMENT10_HEIGHT = IntNum.make(-1002);
       SYM_HORIZONTAL_ARRANGEMENT10 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement10").readResolve();
-      HORIZONTAL_ARRANGEMENT10_TYPE_START = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      HORIZONTAL_ARRANGEMENT9_TYPE_END = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      HORIZONTAL_ARRANGEMENT10_REPL_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      HORIZONTAL_ARRANGEMENT9_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       HORIZONTAL_ARRANGEMENT9_WIDTH = IntNum.make(-1022);
       HORIZONTAL_ARRANGEMENT9_HEIGHT = IntNum.make(-1002);
       SYM_HORIZONTAL_ARRANGEMENT9 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement9").readResolve();
-      HORIZONTAL_ARRANGEMENT9_TYPE_START = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      HORIZONTAL_ARRANGEMENT8_TYPE_END = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      HORIZONTAL_ARRANGEMENT9_REPL_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      HORIZONTAL_ARRANGEMENT8_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       HORIZONTAL_ARRANGEMENT8_WIDTH = IntNum.make(-1022);
       HORIZONTAL_ARRANGEMENT8_HEIGHT = IntNum.make(-1002);
       SYM_HORIZONTAL_ARRANGEMENT8 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement8").readResolve();
-      HORIZONTAL_ARRANGEMENT8_TYPE_START = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      HORIZONTAL_ARRANGEMENT7_TYPE_END = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      HORIZONTAL_ARRANGEMENT8_REPL_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      HORIZONTAL_ARRANGEMENT7_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       HORIZONTAL_ARRANGEMENT7_WIDTH = IntNum.make(-1022);
       HORIZONTAL_ARRANGEMENT7_HEIGHT = IntNum.make(-1002);
       SYM_HORIZONTAL_ARRANGEMENT7 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement7").readResolve();
-      HORIZONTAL_ARRANGEMENT7_TYPE_START = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      HORIZONTAL_ARRANGEMENT6_TYPE_END = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      HORIZONTAL_ARRANGEMENT7_REPL_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      HORIZONTAL_ARRANGEMENT6_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       HORIZONTAL_ARRANGEMENT6_WIDTH = IntNum.make(-1022);
       HORIZONTAL_ARRANGEMENT6_HEIGHT = IntNum.make(-1002);
       SYM_HORIZONTAL_ARRANGEMENT6 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement6").readResolve();
-      HORIZONTAL_ARRANGEMENT6_TYPE_START = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      HORIZONTAL_ARRANGEMENT6_REPL_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       // Arrangement 5 gets a width but, unlike its neighbours, no height constant.
-      HORIZONTAL_ARRANGEMENT5_TYPE_END = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      HORIZONTAL_ARRANGEMENT5_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       HORIZONTAL_ARRANGEMENT5_WIDTH = IntNum.make(-1022);
       SYM_HORIZONTAL_ARRANGEMENT5 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement5").readResolve();
-      HORIZONTAL_ARRANGEMENT5_TYPE_START = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      HORIZONTAL_ARRANGEMENT4_TYPE_END = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      HORIZONTAL_ARRANGEMENT5_REPL_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      HORIZONTAL_ARRANGEMENT4_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       HORIZONTAL_ARRANGEMENT4_WIDTH = IntNum.make(-1022);
       HORIZONTAL_ARRANGEMENT4_HEIGHT = IntNum.make(-1002);
       SYM_HORIZONTAL_ARRANGEMENT4 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement4").readResolve();
-      HORIZONTAL_ARRANGEMENT4_TYPE_START = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      HORIZONTAL_ARRANGEMENT3_TYPE_END = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      HORIZONTAL_ARRANGEMENT4_REPL_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      HORIZONTAL_ARRANGEMENT3_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       HORIZONTAL_ARRANGEMENT3_WIDTH = IntNum.make(-1022);
       HORIZONTAL_ARRANGEMENT3_HEIGHT = IntNum.make(-1002);
       SYM_HORIZONTAL_ARRANGEMENT3 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement3").readResolve();
-      HORIZONTAL_ARRANGEMENT3_TYPE_START = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      HORIZONTAL_ARRANGEMENT2_TYPE_END = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      HORIZONTAL_ARRANGEMENT3_REPL_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      HORIZONTAL_ARRANGEMENT2_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       HORIZONTAL_ARRANGEMENT2_WIDTH = IntNum.make(-1022);
       HORIZONTAL_ARRANGEMENT2_HEIGHT = IntNum.make(-1002);
       SYM_HORIZONTAL_ARRANGEMENT2 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement2").readResolve();
-      HORIZONTAL_ARRANGEMENT2_TYPE_START = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      HORIZONTAL_ARRANGEMENT1_TYPE_END = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      HORIZONTAL_ARRANGEMENT2_REPL_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      HORIZONTAL_ARRANGEMENT1_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       HORIZONTAL_ARRANGEMENT1_WIDTH = IntNum.make(-1022);
       HORIZONTAL_ARRANGEMENT1_HEIGHT = IntNum.make(-1002);
       // "Height" is the property-name symbol. The numeric heights above are separate values.
       SYM_HEIGHT = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
       SYM_HORIZONTAL_ARRANGEMENT1 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement1").readResolve();
-      HORIZONTAL_ARRANGEMENT1_TYPE_START = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      HORIZONTAL_ARRANGEMENT1_REPL_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       // Button13 is built here, after the arrangements and ahead of Button30, not in the Button12
       // to Button14 run further down. Its block has the same shape and values as its neighbours.
       SYM_BUTTON13_CLICK = (SimpleSymbol) new SimpleSymbol("Button13$Click").readResolve();
       BUTTON13_TEXT_TYPES = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty, "/tmp/1533699338230_0.21863507808569738-0/youngandroidproject/../src/com/exampleauthor/Dragon_ball_Super_Album/menu.yail", 2937087);
       BUTTON13_TEXT_TEXT_TYPES = PairWithPosition.make(SYM_TEXT_TYPE, PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty, "/tmp/1533699338230_0.21863507808569738-0/youngandroidproject/../src/com/exampleauthor/Dragon_ball_Super_Album/menu.yail", 2937012), "/tmp/1533699338230_0.21863507808569738-0/youngandroidproject/../src/com/exampleauthor/Dragon_ball_Super_Album/menu.yail", 2937006);
-      BUTTON13_TYPE_END = new FString("com.google.appinventor.components.runtime.Button");
+      BUTTON13_TYPE = new FString("com.google.appinventor.components.runtime.Button");
       BUTTON13_TEXT_COLOR = IntNum.make(new int[] {-1, 0});
       BUTTON13_BACKGROUND_COLOR = IntNum.make(new int[] {-16738680, 0});
       SYM_BUTTON13 = (SimpleSymbol) new SimpleSymbol("Button13").readResolve();
-      BUTTON13_TYPE_START = new FString("com.google.appinventor.components.runtime.Button");
+      BUTTON13_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Button");
       SYM_BUTTON30_CLICK = (SimpleSymbol) new SimpleSymbol("Button30$Click").readResolve();
       BUTTON30_TEXT_TYPES = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty, "/tmp/1533699338230_0.21863507808569738-0/youngandroidproject/../src/com/exampleauthor/Dragon_ball_Super_Album/menu.yail", 2851071);
       BUTTON30_TEXT_TEXT_TYPES = PairWithPosition.make(SYM_TEXT_TYPE, PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty, "/tmp/1533699338230_0.21863507808569738-0/youngandroidproject/../src/com/exampleauthor/Dragon_ball_Super_Album/menu.yail", 2850996), "/tmp/1533699338230_0.21863507808569738-0/youngandroidproject/../src/com/exampleauthor/Dragon_ball_Super_Album/menu.yail", 2850990);
-      BUTTON30_TYPE_END = new FString("com.google.appinventor.components.runtime.Button");
+      BUTTON30_TYPE = new FString("com.google.appinventor.components.runtime.Button");
       BUTTON30_TEXT_COLOR = IntNum.make(new int[] {-1, 0});
       BUTTON30_BACKGROUND_COLOR = IntNum.make(new int[] {-16738680, 0});
       SYM_BUTTON30 = (SimpleSymbol) new SimpleSymbol("Button30").readResolve();
-      BUTTON30_TYPE_START = new FString("com.google.appinventor.components.runtime.Button");
+      BUTTON30_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Button");
       SYM_BUTTON29_CLICK = (SimpleSymbol) new SimpleSymbol("Button29$Click").readResolve();
       BUTTON29_TEXT_TYPES = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty, "/tmp/1533699338230_0.21863507808569738-0/youngandroidproject/../src/com/exampleauthor/Dragon_ball_Super_Album/menu.yail", 2765055);
       BUTTON29_TEXT_TEXT_TYPES = PairWithPosition.make(SYM_TEXT_TYPE, PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty, "/tmp/1533699338230_0.21863507808569738-0/youngandroidproject/../src/com/exampleauthor/Dragon_ball_Super_Album/menu.yail", 2764980), "/tmp/1533699338230_0.21863507808569738-0/youngandroidproject/../src/com/exampleauthor/Dragon_ball_Super_Album/menu.yail", 2764974);
-      BUTTON29_TYPE_END = new FString("com.google.appinventor.components.runtime.Button");
+      BUTTON29_TYPE = new FString("com.google.appinventor.components.runtime.Button");
       BUTTON29_TEXT_COLOR = IntNum.make(new int[] {-1, 0});
       // NUM_14 is created in the middle of Button29's block. Where it sits changes only when it
       // becomes assigned during this initializer, not its value.
       NUM_14 = IntNum.make(14);
       BUTTON29_BACKGROUND_COLOR = IntNum.make(new int[] {-16738680, 0});
       SYM_BUTTON29 = (SimpleSymbol) new SimpleSymbol("Button29").readResolve();
-      BUTTON29_TYPE_START = new FString("com.google.appinventor.components.runtime.Button");
+      BUTTON29_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Button");
       SYM_BUTTON28_CLICK = (SimpleSymbol) new SimpleSymbol("Button28$Click").readResolve();
       BUTTON28_TEXT_TYPES = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty, "/tmp/1533699338230_0.21863507808569738-0/youngandroidproject/../src/com/exampleauthor/Dragon_ball_Super_Album/menu.yail", 2679039);
       BUTTON28_TEXT_TEXT_TYPES = PairWithPosition.make(SYM_TEXT_TYPE, PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty, "/tmp/1533699338230_0.21863507808569738-0/youngandroidproject/../src/com/exampleauthor/Dragon_ball_Super_Album/menu.yail", 2678964), "/tmp/1533699338230_0.21863507808569738-0/youngandroidproject/../src/com/exampleauthor/Dragon_ball_Super_Album/menu.yail", 2678958);
-      BUTTON28_TYPE_END = new FString("com.google.appinventor.components.runtime.Button");
+      BUTTON28_TYPE = new FString("com.google.appinventor.components.runtime.Button");
       BUTTON28_TEXT_COLOR = IntNum.make(new int[] {-1, 0});
       BUTTON28_BACKGROUND_COLOR = IntNum.make(new int[] {-16738680, 0});
       SYM_BUTTON28 = (SimpleSymbol) new SimpleSymbol("Button28").readResolve();
-      BUTTON28_TYPE_START = new FString("com.google.appinventor.components.runtime.Button");
+      BUTTON28_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Button");
       SYM_BUTTON27_CLICK = (SimpleSymbol) new SimpleSymbol("Button27$Click").readResolve();
       BUTTON27_TEXT_TYPES = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty, "/tmp/1533699338230_0.21863507808569738-0/youngandroidproject/../src/com/exampleauthor/Dragon_ball_Super_Album/menu.yail", 2593023);
       BUTTON27_TEXT_TEXT_TYPES = PairWithPosition.make(SYM_TEXT_TYPE, PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty, "/tmp/1533699338230_0.21863507808569738-0/youngandroidproject/../src/com/exampleauthor/Dragon_ball_Super_Album/menu.yail", 2592948), "/tmp/1533699338230_0.21863507808569738-0/youngandroidproject/../src/com/exampleauthor/Dragon_ball_Super_Album/menu.yail", 2592942);
-      BUTTON27_TYPE_END = new FString("com.google.appinventor.components.runtime.Button");
+      BUTTON27_TYPE = new FString("com.google.appinventor.components.runtime.Button");
       BUTTON27_TEXT_COLOR = IntNum.make(new int[] {-1, 0});
       NUM_13 = IntNum.make(13);
       BUTTON27_BACKGROUND_COLOR = IntNum.make(new int[] {-16738680, 0});
       SYM_BUTTON27 = (SimpleSymbol) new SimpleSymbol("Button27").readResolve();
-      BUTTON27_TYPE_START = new FString("com.google.appinventor.components.runtime.Button");
+      BUTTON27_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Button");
       SYM_BUTTON26_CLICK = (SimpleSymbol) new SimpleSymbol("Button26$Click").readResolve();
       BUTTON26_TEXT_TYPES = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty, "/tmp/1533699338230_0.21863507808569738-0/youngandroidproject/../src/com/exampleauthor/Dragon_ball_Super_Album/menu.yail", 2507007);
       BUTTON26_TEXT_TEXT_TYPES = PairWithPosition.make(SYM_TEXT_TYPE, PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty, "/tmp/1533699338230_0.21863507808569738-0/youngandroidproject/../src/com/exampleauthor/Dragon_ball_Super_Album/menu.yail", 2506932), "/tmp/1533699338230_0.21863507808569738-0/youngandroidproject/../src/com/exampleauthor/Dragon_ball_Super_Album/menu.yail", 2506926);
-      BUTTON26_TYPE_END = new FString("com.google.appinventor.components.runtime.Button");
+      BUTTON26_TYPE = new FString("com.google.appinventor.components.runtime.Button");
       BUTTON26_TEXT_COLOR = IntNum.make(new int[] {-1, 0});
       BUTTON26_BACKGROUND_COLOR = IntNum.make(new int[] {-16738680, 0});
       SYM_BUTTON26 = (SimpleSymbol) new SimpleSymbol("Button26").readResolve();
-      BUTTON26_TYPE_START = new FString("com.google.appinventor.components.runtime.Button");
+      BUTTON26_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Button");
       SYM_BUTTON25_CLICK = (SimpleSymbol) new SimpleSymbol("Button25$Click").readResolve();
       BUTTON25_TEXT_TYPES = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty, "/tmp/1533699338230_0.21863507808569738-0/youngandroidproject/../src/com/exampleauthor/Dragon_ball_Super_Album/menu.yail", 2420991);
       BUTTON25_TEXT_TEXT_TYPES = PairWithPosition.make(SYM_TEXT_TYPE, PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty, "/tmp/1533699338230_0.21863507808569738-0/youngandroidproject/../src/com/exampleauthor/Dragon_ball_Super_Album/menu.yail", 2420916), "/tmp/1533699338230_0.21863507808569738-0/youngandroidproject/../src/com/exampleauthor/Dragon_ball_Super_Album/menu.yail", 2420910);
-      BUTTON25_TYPE_END = new FString("com.google.appinventor.components.runtime.Button");
+      BUTTON25_TYPE = new FString("com.google.appinventor.components.runtime.Button");
       BUTTON25_TEXT_COLOR = IntNum.make(new int[] {-1, 0});
       NUM_12 = IntNum.make(12);
       BUTTON25_BACKGROUND_COLOR = IntNum.make(new int[] {-16738680, 0});
       SYM_BUTTON25 = (SimpleSymbol) new SimpleSymbol("Button25").readResolve();
-      BUTTON25_TYPE_START = new FString("com.google.appinventor.components.runtime.Button");
+      BUTTON25_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Button");
       SYM_BUTTON24_CLICK = (SimpleSymbol) new SimpleSymbol("Button24$Click").readResolve();
       BUTTON24_TEXT_TYPES = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty, "/tmp/1533699338230_0.21863507808569738-0/youngandroidproject/../src/com/exampleauthor/Dragon_ball_Super_Album/menu.yail", 2334975);
       BUTTON24_TEXT_TEXT_TYPES = PairWithPosition.make(SYM_TEXT_TYPE, PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty, "/tmp/1533699338230_0.21863507808569738-0/youngandroidproject/../src/com/exampleauthor/Dragon_ball_Super_Album/menu.yail", 2334900), "/tmp/1533699338230_0.21863507808569738-0/youngandroidproject/../src/com/exampleauthor/Dragon_ball_Super_Album/menu.yail", 2334894);
-      BUTTON24_TYPE_END = new FString("com.google.appinventor.components.runtime.Button");
+      BUTTON24_TYPE = new FString("com.google.appinventor.components.runtime.Button");
       BUTTON24_TEXT_COLOR = IntNum.make(new int[] {-1, 0});
       BUTTON24_BACKGROUND_COLOR = IntNum.make(new int[] {-16738680, 0});
       SYM_BUTTON24 = (SimpleSymbol) new SimpleSymbol("Button24").readResolve();
-      BUTTON24_TYPE_START = new FString("com.google.appinventor.components.runtime.Button");
+      BUTTON24_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Button");
       SYM_BUTTON23_CLICK = (SimpleSymbol) new SimpleSymbol("Button23$Click").readResolve();
       BUTTON23_TEXT_TYPES = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty, "/tmp/1533699338230_0.21863507808569738-0/youngandroidproject/../src/com/exampleauthor/Dragon_ball_Super_Album/menu.yail", 2248959);
       BUTTON23_TEXT_TEXT_TYPES = PairWithPosition.make(SYM_TEXT_TYPE, PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty, "/tmp/1533699338230_0.21863507808569738-0/youngandroidproject/../src/com/exampleauthor/Dragon_ball_Super_Album/menu.yail", 2248884), "/tmp/1533699338230_0.21863507808569738-0/youngandroidproject/../src/com/exampleauthor/Dragon_ball_Super_Album/menu.yail", 2248878);
-      BUTTON23_TYPE_END = new FString("com.google.appinventor.components.runtime.Button");
+      BUTTON23_TYPE = new FString("com.google.appinventor.components.runtime.Button");
       BUTTON23_TEXT_COLOR = IntNum.make(new int[] {-1, 0});
       NUM_11 = IntNum.make(11);
       BUTTON23_BACKGROUND_COLOR = IntNum.make(new int[] {-16738680, 0});
       SYM_BUTTON23 = (SimpleSymbol) new SimpleSymbol("Button23").readResolve();
-      BUTTON23_TYPE_START = new FString("com.google.appinventor.components.runtime.Button");
+      BUTTON23_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Button");
       SYM_BUTTON22_CLICK = (SimpleSymbol) new SimpleSymbol("Button22$Click").readResolve();
       BUTTON22_TEXT_TYPES = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty, "/tmp/1533699338230_0.21863507808569738-0/youngandroidproject/../src/com/exampleauthor/Dragon_ball_Super_Album/menu.yail", 2162943);
       BUTTON22_TEXT_TEXT_TYPES = PairWithPosition.make(SYM_TEXT_TYPE, PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty, "/tmp/1533699338230_0.21863507808569738-0/youngandroidproject/../src/com/exampleauthor/Dragon_ball_Super_Album/menu.yail", 2162868), "/tmp/1533699338230_0.21863507808569738-0/youngandroidproject/../src/com/exampleauthor/Dragon_ball_Super_Album/menu.yail", 2162862);
-      BUTTON22_TYPE_END = new FString("com.google.appinventor.components.runtime.Button");
+      BUTTON22_TYPE = new FString("com.google.appinventor.components.runtime.Button");
       BUTTON22_TEXT_COLOR = IntNum.make(new int[] {-1, 0});
       BUTTON22_BACKGROUND_COLOR = IntNum.make(new int[] {-16738680, 0});
       SYM_BUTTON22 = (SimpleSymbol) new SimpleSymbol("Button22").readResolve();
-      BUTTON22_TYPE_START = new FString("com.google.appinventor.components.runtime.Button");
+      BUTTON22_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Button");
       SYM_BUTTON21_CLICK = (SimpleSymbol) new SimpleSymbol("Button21$Click").readResolve();
       BUTTON21_TEXT_TYPES = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty, "/tmp/1533699338230_0.21863507808569738-0/youngandroidproject/../src/com/exampleauthor/Dragon_ball_Super_Album/menu.yail", 2076927);
       BUTTON21_TEXT_TEXT_TYPES = PairWithPosition.make(SYM_TEXT_TYPE, PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty, "/tmp/1533699338230_0.21863507808569738-0/youngandroidproject/../src/com/exampleauthor/Dragon_ball_Super_Album/menu.yail", 2076852), "/tmp/1533699338230_0.21863507808569738-0/youngandroidproject/../src/com/exampleauthor/Dragon_ball_Super_Album/menu.yail", 2076846);
-      BUTTON21_TYPE_END = new FString("com.google.appinventor.components.runtime.Button");
+      BUTTON21_TYPE = new FString("com.google.appinventor.components.runtime.Button");
       BUTTON21_TEXT_COLOR = IntNum.make(new int[] {-1, 0});
       NUM_10 = IntNum.make(10);
       BUTTON21_BACKGROUND_COLOR = IntNum.make(new int[] {-16738680, 0});
       SYM_BUTTON21 = (SimpleSymbol) new SimpleSymbol("Button21").readResolve();
-      BUTTON21_TYPE_START = new FString("com.google.appinventor.components.runtime.Button");
+      BUTTON21_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Button");
       SYM_BUTTON20_CLICK = (SimpleSymbol) new SimpleSymbol("Button20$Click").readResolve();
       BUTTON20_TEXT_TYPES = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty, "/tmp/1533699338230_0.21863507808569738-0/youngandroidproject/../src/com/exampleauthor/Dragon_ball_Super_Album/menu.yail", 1990911);
       BUTTON20_TEXT_TEXT_TYPES = PairWithPosition.make(SYM_TEXT_TYPE, PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty, "/tmp/1533699338230_0.21863507808569738-0/youngandroidproject/../src/com/exampleauthor/Dragon_ball_Super_Album/menu.yail", 1990836), "/tmp/1533699338230_0.21863507808569738-0/youngandroidproject/../src/com/exampleauthor/Dragon_ball_Super_Album/menu.yail", 1990830);
-      BUTTON20_TYPE_END = new FString("com.google.appinventor.components.runtime.Button");
+      BUTTON20_TYPE = new FString("com.google.appinventor.components.runtime.Button");
       BUTTON20_TEXT_COLOR = IntNum.make(new int[] {-1, 0});
       BUTTON20_BACKGROUND_COLOR = IntNum.make(new int[] {-16738680, 0});
       SYM_BUTTON20 = (SimpleSymbol) new SimpleSymbol("Button20").readResolve();
-      BUTTON20_TYPE_START = new FString("com.google.appinventor.components.runtime.Button");
+      BUTTON20_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Button");
       SYM_BUTTON19_CLICK = (SimpleSymbol) new SimpleSymbol("Button19$Click").readResolve();
       BUTTON19_TEXT_TYPES = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty, "/tmp/1533699338230_0.21863507808569738-0/youngandroidproject/../src/com/exampleauthor/Dragon_ball_Super_Album/menu.yail", 1904895);
       BUTTON19_TEXT_TEXT_TYPES = PairWithPosition.make(SYM_TEXT_TYPE, PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty, "/tmp/1533699338230_0.21863507808569738-0/youngandroidproject/../src/com/exampleauthor/Dragon_ball_Super_Album/menu.yail", 1904820), "/tmp/1533699338230_0.21863507808569738-0/youngandroidproject/../src/com/exampleauthor/Dragon_ball_Super_Album/menu.yail", 1904814);
-      BUTTON19_TYPE_END = new FString("com.google.appinventor.components.runtime.Button");
+      BUTTON19_TYPE = new FString("com.google.appinventor.components.runtime.Button");
       BUTTON19_TEXT_COLOR = IntNum.make(new int[] {-1, 0});
       NUM_9 = IntNum.make(9);
       BUTTON19_BACKGROUND_COLOR = IntNum.make(new int[] {-16738680, 0});
       SYM_BUTTON19 = (SimpleSymbol) new SimpleSymbol("Button19").readResolve();
-      BUTTON19_TYPE_START = new FString("com.google.appinventor.components.runtime.Button");
+      BUTTON19_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Button");
       SYM_BUTTON18_CLICK = (SimpleSymbol) new SimpleSymbol("Button18$Click").readResolve();
       BUTTON18_TEXT_TYPES = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty, "/tmp/1533699338230_0.21863507808569738-0/youngandroidproject/../src/com/exampleauthor/Dragon_ball_Super_Album/menu.yail", 1818879);
       BUTTON18_TEXT_TEXT_TYPES = PairWithPosition.make(SYM_TEXT_TYPE, PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty, "/tmp/1533699338230_0.21863507808569738-0/youngandroidproject/../src/com/exampleauthor/Dragon_ball_Super_Album/menu.yail", 1818804), "/tmp/1533699338230_0.21863507808569738-0/youngandroidproject/../src/com/exampleauthor/Dragon_ball_Super_Album/menu.yail", 1818798);
-      BUTTON18_TYPE_END = new FString("com.google.appinventor.components.runtime.Button");
+      BUTTON18_TYPE = new FString("com.google.appinventor.components.runtime.Button");
       BUTTON18_TEXT_COLOR = IntNum.make(new int[] {-1, 0});
       BUTTON18_BACKGROUND_COLOR = IntNum.make(new int[] {-16738680, 0});
       SYM_BUTTON18 = (SimpleSymbol) new SimpleSymbol("Button18").readResolve();
-      BUTTON18_TYPE_START = new FString("com.google.appinventor.components.runtime.Button");
+      BUTTON18_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Button");
       SYM_BUTTON17_CLICK = (SimpleSymbol) new SimpleSymbol("Button17$Click").readResolve();
       BUTTON17_TEXT_TYPES = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty, "/tmp/1533699338230_0.21863507808569738-0/youngandroidproject/../src/com/exampleauthor/Dragon_ball_Super_Album/menu.yail", 1732863);
       BUTTON17_TEXT_TEXT_TYPES = PairWithPosition.make(SYM_TEXT_TYPE, PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty, "/tmp/1533699338230_0.21863507808569738-0/youngandroidproject/../src/com/exampleauthor/Dragon_ball_Super_Album/menu.yail", 1732788), "/tmp/1533699338230_0.21863507808569738-0/youngandroidproject/../src/com/exampleauthor/Dragon_ball_Super_Album/menu.yail", 1732782);
-      BUTTON17_TYPE_END = new FString("com.google.appinventor.components.runtime.Button");
+      BUTTON17_TYPE = new FString("com.google.appinventor.components.runtime.Button");
       BUTTON17_TEXT_COLOR = IntNum.make(new int[] {-1, 0});
       NUM_8 = IntNum.make(8);
       BUTTON17_BACKGROUND_COLOR = IntNum.make(new int[] {-16738680, 0});
       SYM_BUTTON17 = (SimpleSymbol) new SimpleSymbol("Button17").readResolve();
-      BUTTON17_TYPE_START = new FString("com.google.appinventor.components.runtime.Button");
+      BUTTON17_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Button");
       SYM_BUTTON16_CLICK = (SimpleSymbol) new SimpleSymbol("Button16$Click").readResolve();
       BUTTON16_TEXT_TYPES = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty, "/tmp/1533699338230_0.21863507808569738-0/youngandroidproject/../src/com/exampleauthor/Dragon_ball_Super_Album/menu.yail", 1646847);
       BUTTON16_TEXT_TEXT_TYPES = PairWithPosition.make(SYM_TEXT_TYPE, PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty, "/tmp/1533699338230_0.21863507808569738-0/youngandroidproject/../src/com/exampleauthor/Dragon_ball_Super_Album/menu.yail", 1646772), "/tmp/1533699338230_0.21863507808569738-0/youngandroidproject/../src/com/exampleauthor/Dragon_ball_Super_Album/menu.yail", 1646766);
-      BUTTON16_TYPE_END = new FString("com.google.appinventor.components.runtime.Button");
+      BUTTON16_TYPE = new FString("com.google.appinventor.components.runtime.Button");
       BUTTON16_TEXT_COLOR = IntNum.make(new int[] {-1, 0});
       BUTTON16_BACKGROUND_COLOR = IntNum.make(new int[] {-16738680, 0});
       SYM_BUTTON16 = (SimpleSymbol) new SimpleSymbol("Button16").readResolve();
-      BUTTON16_TYPE_START = new FString("com.google.appinventor.components.runtime.Button");
+      BUTTON16_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Button");
       SYM_BUTTON15_CLICK = (SimpleSymbol) new SimpleSymbol("Button15$Click").readResolve();
       BUTTON15_TEXT_TYPES = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty, "/tmp/1533699338230_0.21863507808569738-0/youngandroidproject/../src/com/exampleauthor/Dragon_ball_Super_Album/menu.yail", 1560831);
       BUTTON15_TEXT_TEXT_TYPES = PairWithPosition.make(SYM_TEXT_TYPE, PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty, "/tmp/1533699338230_0.21863507808569738-0/youngandroidproject/../src/com/exampleauthor/Dragon_ball_Super_Album/menu.yail", 1560756), "/tmp/1533699338230_0.21863507808569738-0/youngandroidproject/../src/com/exampleauthor/Dragon_ball_Super_Album/menu.yail", 1560750);
-      BUTTON15_TYPE_END = new FString("com.google.appinventor.components.runtime.Button");
+      BUTTON15_TYPE = new FString("com.google.appinventor.components.runtime.Button");
       BUTTON15_TEXT_COLOR = IntNum.make(new int[] {-1, 0});
       NUM_7 = IntNum.make(7);
       BUTTON15_BACKGROUND_COLOR = IntNum.make(new int[] {-16738680, 0});
       SYM_BUTTON15 = (SimpleSymbol) new SimpleSymbol("Button15").readResolve();
-      BUTTON15_TYPE_START = new FString("com.google.appinventor.components.runtime.Button");
+      BUTTON15_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Button");
       SYM_BUTTON14_CLICK = (SimpleSymbol) new SimpleSymbol("Button14$Click").readResolve();
       BUTTON14_TEXT_TYPES = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty, "/tmp/1533699338230_0.21863507808569738-0/youngandroidproject/../src/com/exampleauthor/Dragon_ball_Super_Album/menu.yail", 1474815);
       BUTTON14_TEXT_TEXT_TYPES = PairWithPosition.make(SYM_TEXT_TYPE, PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty, "/tmp/1533699338230_0.21863507808569738-0/youngandroidproject/../src/com/exampleauthor/Dragon_ball_Super_Album/menu.yail", 1474740), "/tmp/1533699338230_0.21863507808569738-0/youngandroidproject/../src/com/exampleauthor/Dragon_ball_Super_Album/menu.yail", 1474734);
-      BUTTON14_TYPE_END = new FString("com.google.appinventor.components.runtime.Button");
+      BUTTON14_TYPE = new FString("com.google.appinventor.components.runtime.Button");
       BUTTON14_TEXT_COLOR = IntNum.make(new int[] {-1, 0});
       NUM_6 = IntNum.make(6);
       BUTTON14_BACKGROUND_COLOR = IntNum.make(new int[] {-16738680, 0});
       SYM_BUTTON14 = (SimpleSymbol) new SimpleSymbol("Button14").readResolve();
-      BUTTON14_TYPE_START = new FString("com.google.appinventor.components.runtime.Button");
+      BUTTON14_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Button");
       SYM_BUTTON12_CLICK = (SimpleSymbol) new SimpleSymbol("Button12$Click").readResolve();
       BUTTON12_TEXT_TYPES = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty, "/tmp/1533699338230_0.21863507808569738-0/youngandroidproject/../src/com/exampleauthor/Dragon_ball_Super_Album/menu.yail", 1388799);
       BUTTON12_TEXT_TEXT_TYPES = PairWithPosition.make(SYM_TEXT_TYPE, PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty, "/tmp/1533699338230_0.21863507808569738-0/youngandroidproject/../src/com/exampleauthor/Dragon_ball_Super_Album/menu.yail", 1388724), "/tmp/1533699338230_0.21863507808569738-0/youngandroidproject/../src/com/exampleauthor/Dragon_ball_Super_Album/menu.yail", 1388718);
-      BUTTON12_TYPE_END = new FString("com.google.appinventor.components.runtime.Button");
+      BUTTON12_TYPE = new FString("com.google.appinventor.components.runtime.Button");
       BUTTON12_TEXT_COLOR = IntNum.make(new int[] {-1, 0});
       BUTTON12_BACKGROUND_COLOR = IntNum.make(new int[] {-16738680, 0});
       SYM_BUTTON12 = (SimpleSymbol) new SimpleSymbol("Button12").readResolve();
-      BUTTON12_TYPE_START = new FString("com.google.appinventor.components.runtime.Button");
+      BUTTON12_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Button");
       SYM_BUTTON11_CLICK = (SimpleSymbol) new SimpleSymbol("Button11$Click").readResolve();
       BUTTON11_TEXT_TYPES = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty, "/tmp/1533699338230_0.21863507808569738-0/youngandroidproject/../src/com/exampleauthor/Dragon_ball_Super_Album/menu.yail", 1302783);
       BUTTON11_TEXT_TEXT_TYPES = PairWithPosition.make(SYM_TEXT_TYPE, PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty, "/tmp/1533699338230_0.21863507808569738-0/youngandroidproject/../src/com/exampleauthor/Dragon_ball_Super_Album/menu.yail", 1302708), "/tmp/1533699338230_0.21863507808569738-0/youngandroidproject/../src/com/exampleauthor/Dragon_ball_Super_Album/menu.yail", 1302702);
-      BUTTON11_TYPE_END = new FString("com.google.appinventor.components.runtime.Button");
+      BUTTON11_TYPE = new FString("com.google.appinventor.components.runtime.Button");
       BUTTON11_TEXT_COLOR = IntNum.make(new int[] {-1, 0});
       NUM_5 = IntNum.make(5);
       // Only Buttons 1 to 11 carry a width constant, and each is -1035. Buttons 12 to 40 and extra
@@ -2052,90 +2052,90 @@ public class menu extends Form implements Runnable {
       BUTTON11_WIDTH = IntNum.make(-1035);
       BUTTON11_BACKGROUND_COLOR = IntNum.make(new int[] {-16738680, 0});
       SYM_BUTTON11 = (SimpleSymbol) new SimpleSymbol("Button11").readResolve();
-      BUTTON11_TYPE_START = new FString("com.google.appinventor.components.runtime.Button");
+      BUTTON11_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Button");
       SYM_BUTTON10_CLICK = (SimpleSymbol) new SimpleSymbol("Button10$Click").readResolve();
       BUTTON10_TEXT_TYPES = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty, "/tmp/1533699338230_0.21863507808569738-0/youngandroidproject/../src/com/exampleauthor/Dragon_ball_Super_Album/menu.yail", 1208575);
       BUTTON10_TEXT_TEXT_TYPES = PairWithPosition.make(SYM_TEXT_TYPE, PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty, "/tmp/1533699338230_0.21863507808569738-0/youngandroidproject/../src/com/exampleauthor/Dragon_ball_Super_Album/menu.yail", 1208500), "/tmp/1533699338230_0.21863507808569738-0/youngandroidproject/../src/com/exampleauthor/Dragon_ball_Super_Album/menu.yail", 1208494);
-      BUTTON10_TYPE_END = new FString("com.google.appinventor.components.runtime.Button");
+      BUTTON10_TYPE = new FString("com.google.appinventor.components.runtime.Button");
       BUTTON10_TEXT_COLOR = IntNum.make(new int[] {-1, 0});
       BUTTON10_WIDTH = IntNum.make(-1035);
       BUTTON10_BACKGROUND_COLOR = IntNum.make(new int[] {-16738680, 0});
       SYM_BUTTON10 = (SimpleSymbol) new SimpleSymbol("Button10").readResolve();
-      BUTTON10_TYPE_START = new FString("com.google.appinventor.components.runtime.Button");
+      BUTTON10_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Button");
       SYM_BUTTON9_CLICK = (SimpleSymbol) new SimpleSymbol("Button9$Click").readResolve();
       BUTTON9_TEXT_TYPES = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty, "/tmp/1533699338230_0.21863507808569738-0/youngandroidproject/../src/com/exampleauthor/Dragon_ball_Super_Album/menu.yail", 1114366);
       BUTTON9_TEXT_TEXT_TYPES = PairWithPosition.make(SYM_TEXT_TYPE, PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty, "/tmp/1533699338230_0.21863507808569738-0/youngandroidproject/../src/com/exampleauthor/Dragon_ball_Super_Album/menu.yail", 1114292), "/tmp/1533699338230_0.21863507808569738-0/youngandroidproject/../src/com/exampleauthor/Dragon_ball_Super_Album/menu.yail", 1114286);
-      BUTTON9_TYPE_END = new FString("com.google.appinventor.components.runtime.Button");
+      BUTTON9_TYPE = new FString("com.google.appinventor.components.runtime.Button");
       BUTTON9_TEXT_COLOR = IntNum.make(new int[] {-1, 0});
       NUM_4 = IntNum.make(4);
       BUTTON9_WIDTH = IntNum.make(-1035);
       BUTTON9_BACKGROUND_COLOR = IntNum.make(new int[] {-16738680, 0});
       SYM_BUTTON9 = (SimpleSymbol) new SimpleSymbol("Button9").readResolve();
-      BUTTON9_TYPE_START = new FString("com.google.appinventor.components.runtime.Button");
+      BUTTON9_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Button");
       SYM_BUTTON8_CLICK = (SimpleSymbol) new SimpleSymbol("Button8$Click").readResolve();
       BUTTON8_TEXT_TYPES = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty, "/tmp/1533699338230_0.21863507808569738-0/youngandroidproject/../src/com/exampleauthor/Dragon_ball_Super_Album/menu.yail", 1020158);
       BUTTON8_TEXT_TEXT_TYPES = PairWithPosition.make(SYM_TEXT_TYPE, PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty, "/tmp/1533699338230_0.21863507808569738-0/youngandroidproject/../src/com/exampleauthor/Dragon_ball_Super_Album/menu.yail", 1020084), "/tmp/1533699338230_0.21863507808569738-0/youngandroidproject/../src/com/exampleauthor/Dragon_ball_Super_Album/menu.yail", 1020078);
-      BUTTON8_TYPE_END = new FString("com.google.appinventor.components.runtime.Button");
+      BUTTON8_TYPE = new FString("com.google.appinventor.components.runtime.Button");
       BUTTON8_TEXT_COLOR = IntNum.make(new int[] {-1, 0});
       BUTTON8_WIDTH = IntNum.make(-1035);
       BUTTON8_BACKGROUND_COLOR = IntNum.make(new int[] {-16738680, 0});
       SYM_BUTTON8 = (SimpleSymbol) new SimpleSymbol("Button8").readResolve();
-      BUTTON8_TYPE_START = new FString("com.google.appinventor.components.runtime.Button");
+      BUTTON8_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Button");
       SYM_BUTTON7_CLICK = (SimpleSymbol) new SimpleSymbol("Button7$Click").readResolve();
       BUTTON7_TEXT_TYPES = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty, "/tmp/1533699338230_0.21863507808569738-0/youngandroidproject/../src/com/exampleauthor/Dragon_ball_Super_Album/menu.yail", 925950);
       BUTTON7_TEXT_TEXT_TYPES = PairWithPosition.make(SYM_TEXT_TYPE, PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty, "/tmp/1533699338230_0.21863507808569738-0/youngandroidproject/../src/com/exampleauthor/Dragon_ball_Super_Album/menu.yail", 925876), "/tmp/1533699338230_0.21863507808569738-0/youngandroidproject/../src/com/exampleauthor/Dragon_ball_Super_Album/menu.yail", 925870);
-      BUTTON7_TYPE_END = new FString("com.google.appinventor.components.runtime.Button");
+      BUTTON7_TYPE = new FString("com.google.appinventor.components.runtime.Button");
       BUTTON7_TEXT_COLOR = IntNum.make(new int[] {-1, 0});
       BUTTON7_WIDTH = IntNum.make(-1035);
       BUTTON7_BACKGROUND_COLOR = IntNum.make(new int[] {-16738680, 0});
       SYM_BUTTON7 = (SimpleSymbol) new SimpleSymbol("Button7").readResolve();
-      BUTTON7_TYPE_START = new FString("com.google.appinventor.components.runtime.Button");
+      BUTTON7_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Button");
       SYM_BUTTON6_CLICK = (SimpleSymbol) new SimpleSymbol("Button6$Click").readResolve();
       BUTTON6_TEXT_TYPES = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty, "/tmp/1533699338230_0.21863507808569738-0/youngandroidproject/../src/com/exampleauthor/Dragon_ball_Super_Album/menu.yail", 831742);
       BUTTON6_TEXT_TEXT_TYPES = PairWithPosition.make(SYM_TEXT_TYPE, PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty, "/tmp/1533699338230_0.21863507808569738-0/youngandroidproject/../src/com/exampleauthor/Dragon_ball_Super_Album/menu.yail", 831668), "/tmp/1533699338230_0.21863507808569738-0/youngandroidproject/../src/com/exampleauthor/Dragon_ball_Super_Album/menu.yail", 831662);
-      BUTTON6_TYPE_END = new FString("com.google.appinventor.components.runtime.Button");
+      BUTTON6_TYPE = new FString("com.google.appinventor.components.runtime.Button");
       BUTTON6_TEXT_COLOR = IntNum.make(new int[] {-1, 0});
       BUTTON6_WIDTH = IntNum.make(-1035);
       BUTTON6_BACKGROUND_COLOR = IntNum.make(new int[] {-16738680, 0});
       SYM_BUTTON6 = (SimpleSymbol) new SimpleSymbol("Button6").readResolve();
-      BUTTON6_TYPE_START = new FString("com.google.appinventor.components.runtime.Button");
+      BUTTON6_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Button");
       SYM_BUTTON5_CLICK = (SimpleSymbol) new SimpleSymbol("Button5$Click").readResolve();
       BUTTON5_TEXT_TYPES = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty, "/tmp/1533699338230_0.21863507808569738-0/youngandroidproject/../src/com/exampleauthor/Dragon_ball_Super_Album/menu.yail", 737534);
       BUTTON5_TEXT_TEXT_TYPES = PairWithPosition.make(SYM_TEXT_TYPE, PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty, "/tmp/1533699338230_0.21863507808569738-0/youngandroidproject/../src/com/exampleauthor/Dragon_ball_Super_Album/menu.yail", 737460), "/tmp/1533699338230_0.21863507808569738-0/youngandroidproject/../src/com/exampleauthor/Dragon_ball_Super_Album/menu.yail", 737454);
-      BUTTON5_TYPE_END = new FString("com.google.appinventor.components.runtime.Button");
+      BUTTON5_TYPE = new FString("com.google.appinventor.components.runtime.Button");
       BUTTON5_TEXT_COLOR = IntNum.make(new int[] {-1, 0});
       BUTTON5_WIDTH = IntNum.make(-1035);
       BUTTON5_BACKGROUND_COLOR = IntNum.make(new int[] {-16738680, 0});
       SYM_BUTTON5 = (SimpleSymbol) new SimpleSymbol("Button5").readResolve();
-      BUTTON5_TYPE_START = new FString("com.google.appinventor.components.runtime.Button");
+      BUTTON5_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Button");
       SYM_BUTTON4_CLICK = (SimpleSymbol) new SimpleSymbol("Button4$Click").readResolve();
       BUTTON4_TEXT_TYPES = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty, "/tmp/1533699338230_0.21863507808569738-0/youngandroidproject/../src/com/exampleauthor/Dragon_ball_Super_Album/menu.yail", 643326);
       BUTTON4_TEXT_TEXT_TYPES = PairWithPosition.make(SYM_TEXT_TYPE, PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty, "/tmp/1533699338230_0.21863507808569738-0/youngandroidproject/../src/com/exampleauthor/Dragon_ball_Super_Album/menu.yail", 643252), "/tmp/1533699338230_0.21863507808569738-0/youngandroidproject/../src/com/exampleauthor/Dragon_ball_Super_Album/menu.yail", 643246);
-      BUTTON4_TYPE_END = new FString("com.google.appinventor.components.runtime.Button");
+      BUTTON4_TYPE = new FString("com.google.appinventor.components.runtime.Button");
       BUTTON4_TEXT_COLOR = IntNum.make(new int[] {-1, 0});
       BUTTON4_WIDTH = IntNum.make(-1035);
       BUTTON4_BACKGROUND_COLOR = IntNum.make(new int[] {-16738680, 0});
       SYM_BUTTON4 = (SimpleSymbol) new SimpleSymbol("Button4").readResolve();
-      BUTTON4_TYPE_START = new FString("com.google.appinventor.components.runtime.Button");
+      BUTTON4_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Button");
       SYM_BUTTON3_CLICK = (SimpleSymbol) new SimpleSymbol("Button3$Click").readResolve();
       BUTTON3_TEXT_TYPES = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty, "/tmp/1533699338230_0.21863507808569738-0/youngandroidproject/../src/com/exampleauthor/Dragon_ball_Super_Album/menu.yail", 549118);
       BUTTON3_TEXT_TEXT_TYPES = PairWithPosition.make(SYM_TEXT_TYPE, PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty, "/tmp/1533699338230_0.21863507808569738-0/youngandroidproject/../src/com/exampleauthor/Dragon_ball_Super_Album/menu.yail", 549044), "/tmp/1533699338230_0.21863507808569738-0/youngandroidproject/../src/com/exampleauthor/Dragon_ball_Super_Album/menu.yail", 549038);
-      BUTTON3_TYPE_END = new FString("com.google.appinventor.components.runtime.Button");
+      BUTTON3_TYPE = new FString("com.google.appinventor.components.runtime.Button");
       BUTTON3_TEXT_COLOR = IntNum.make(new int[] {-1, 0});
       NUM_1 = IntNum.make(1);
       BUTTON3_WIDTH = IntNum.make(-1035);
       BUTTON3_BACKGROUND_COLOR = IntNum.make(new int[] {-16738680, 0});
       SYM_BUTTON3 = (SimpleSymbol) new SimpleSymbol("Button3").readResolve();
-      BUTTON3_TYPE_START = new FString("com.google.appinventor.components.runtime.Button");
+      BUTTON3_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Button");
       SYM_BUTTON2_CLICK = (SimpleSymbol) new SimpleSymbol("Button2$Click").readResolve();
       BUTTON2_TEXT_TYPES = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty, "/tmp/1533699338230_0.21863507808569738-0/youngandroidproject/../src/com/exampleauthor/Dragon_ball_Super_Album/menu.yail", 454910);
       BUTTON2_TEXT_TEXT_TYPES = PairWithPosition.make(SYM_TEXT_TYPE, PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty, "/tmp/1533699338230_0.21863507808569738-0/youngandroidproject/../src/com/exampleauthor/Dragon_ball_Super_Album/menu.yail", 454836), "/tmp/1533699338230_0.21863507808569738-0/youngandroidproject/../src/com/exampleauthor/Dragon_ball_Super_Album/menu.yail", 454830);
-      BUTTON2_TYPE_END = new FString("com.google.appinventor.components.runtime.Button");
+      BUTTON2_TYPE = new FString("com.google.appinventor.components.runtime.Button");
       BUTTON2_TEXT_COLOR = IntNum.make(new int[] {-1, 0});
       BUTTON2_WIDTH = IntNum.make(-1035);
       BUTTON2_BACKGROUND_COLOR = IntNum.make(new int[] {-16738680, 0});
       SYM_BUTTON2 = (SimpleSymbol) new SimpleSymbol("Button2").readResolve();
-      BUTTON2_TYPE_START = new FString("com.google.appinventor.components.runtime.Button");
+      BUTTON2_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Button");
       // The bare event name "Click". Each ButtonN$Click symbol above is its button's symbol and
       // this name joined by a dollar sign. Renaming one side without the other leaves the pair out
       // of step.
@@ -2149,7 +2149,7 @@ public class menu extends Form implements Runnable {
       SYM_NOTIFIER1 = (SimpleSymbol) new SimpleSymbol("Notifier1").readResolve();
       SYM_TIMER_ENABLED = (SimpleSymbol) new SimpleSymbol("TimerEnabled").readResolve();
       SYM_CLOCK1 = (SimpleSymbol) new SimpleSymbol("Clock1").readResolve();
-      BUTTON1_TYPE_END = new FString("com.google.appinventor.components.runtime.Button");
+      BUTTON1_TYPE = new FString("com.google.appinventor.components.runtime.Button");
       BUTTON1_TEXT_COLOR = IntNum.make(new int[] {-1, 0});
       // NUM_2, NUM_21, NUM_0, NUM_23 and NUM_3 are created here among the Button1 and table
       // symbols. Each still has to be assigned before any constant that reads it.
@@ -2166,28 +2166,28 @@ public class menu extends Form implements Runnable {
       SYM_COLUMN = (SimpleSymbol) new SimpleSymbol("Column").readResolve();
       BUTTON1_BACKGROUND_COLOR = IntNum.make(new int[] {-16738680, 0});
       SYM_BUTTON1 = (SimpleSymbol) new SimpleSymbol("Button1").readResolve();
-      BUTTON1_TYPE_START = new FString("com.google.appinventor.components.runtime.Button");
+      BUTTON1_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Button");
       // The TableArrangement type name, held twice like every other component type.
-      TABLE_ARRANGEMENT1_TYPE_END = new FString("com.google.appinventor.components.runtime.TableArrangement");
+      TABLE_ARRANGEMENT1_TYPE = new FString("com.google.appinventor.components.runtime.TableArrangement");
       NUM_23 = IntNum.make(23);
       SYM_ROWS = (SimpleSymbol) new SimpleSymbol("Rows").readResolve();
       NUM_3 = IntNum.make(3);
       SYM_COLUMNS = (SimpleSymbol) new SimpleSymbol("Columns").readResolve();
       SYM_TABLE_ARRANGEMENT1 = (SimpleSymbol) new SimpleSymbol("Table_Arrangement1").readResolve();
-      TABLE_ARRANGEMENT1_TYPE_START = new FString("com.google.appinventor.components.runtime.TableArrangement");
-      LABEL3_TYPE_END = new FString("com.google.appinventor.components.runtime.Label");
+      TABLE_ARRANGEMENT1_REPL_TYPE = new FString("com.google.appinventor.components.runtime.TableArrangement");
+      LABEL3_TYPE = new FString("com.google.appinventor.components.runtime.Label");
       // Label3 and Label4 take 4278228616 as text color, the same value the numbered buttons use
       // as background.
       LABEL3_TEXT_COLOR = IntNum.make(new int[] {-16738680, 0});
       SYM_FONT_ITALIC = (SimpleSymbol) new SimpleSymbol("FontItalic").readResolve();
       SYM_LABEL3 = (SimpleSymbol) new SimpleSymbol("Label3").readResolve();
-      LABEL3_TYPE_START = new FString("com.google.appinventor.components.runtime.Label");
+      LABEL3_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Label");
       // portada is a Button by its type name. Its symbol is lower-case, like extra.
-      PORTADA_TYPE_END = new FString("com.google.appinventor.components.runtime.Button");
+      PORTADA_TYPE = new FString("com.google.appinventor.components.runtime.Button");
       SYM_IMAGE = (SimpleSymbol) new SimpleSymbol("Image").readResolve();
       SYM_PORTADA = (SimpleSymbol) new SimpleSymbol("portada").readResolve();
-      PORTADA_TYPE_START = new FString("com.google.appinventor.components.runtime.Button");
-      LABEL4_TYPE_END = new FString("com.google.appinventor.components.runtime.Label");
+      PORTADA_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Button");
+      LABEL4_TYPE = new FString("com.google.appinventor.components.runtime.Label");
       LABEL4_TEXT_COLOR = IntNum.make(new int[] {-16738680, 0});
       SYM_TEXT_COLOR = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
       SYM_TEXT = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
@@ -2195,7 +2195,7 @@ public class menu extends Form implements Runnable {
       SYM_FONT_SIZE = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
       SYM_FONT_BOLD = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
       SYM_LABEL4 = (SimpleSymbol) new SimpleSymbol("Label4").readResolve();
-      LABEL4_TYPE_START = new FString("com.google.appinventor.components.runtime.Label");
+      LABEL4_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Label");
       // Form-level property names and values follow, ending with the symbol for this screen.
       SYM_TITLE_VISIBLE = (SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve();
       // {-1, 0} gives 4294967295, the same value as the button text color.
@@ -2485,14 +2485,14 @@ public class menu extends Form implements Runnable {
 
   @Override
   public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args) {
-    boolean bool = false;
-    SimpleSymbol simpleSymbol = misc.string$To$Symbol(registeredComponentName);
-    if (isBoundInFormEnvironment(simpleSymbol)) {
-      if (lookupInFormEnvironment(simpleSymbol) == componentObject) {
+    boolean handled = false;
+    SimpleSymbol componentSymbol = misc.string$To$Symbol(registeredComponentName);
+    if (isBoundInFormEnvironment(componentSymbol)) {
+      if (lookupInFormEnvironment(componentSymbol) == componentObject) {
         Object handler = lookupHandler(registeredComponentName, eventName);
         try {
           Scheme.apply.apply2(handler, LList.makeList(args, 0));
-          bool = true;
+          handled = true;
         } catch (Throwable e) {
           androidLogForm(e.getMessage());
           e.printStackTrace();
@@ -2502,7 +2502,7 @@ public class menu extends Form implements Runnable {
     } else {
       EventDispatcher.unregisterEventForDelegation(this, registeredComponentName, eventName);
     } 
-    return bool;
+    return handled;
   }
 
   public Object lookupHandler(Object componentName, Object eventName) {
@@ -2584,7 +2584,7 @@ public class menu extends Form implements Runnable {
           Object component = pair.getCar();
           Object componentName = lists.caddr.apply1(component);
           lists.cadddr.apply1(component);
-          Object componnetType = lists.cadr.apply1(component);
+          Object componentType = lists.cadr.apply1(component);
           Object container = lists.car.apply1(component);
           Symbol containerSymbol;
           try {
@@ -2593,7 +2593,7 @@ public class menu extends Form implements Runnable {
             throw new WrongType(e, "lookup-in-form-environment", 0, container);
           } 
           container = lookupInFormEnvironment(containerSymbol);
-          Object componentObject = Invoke.make.apply2(componnetType, container);
+          Object componentObject = Invoke.make.apply2(componentType, container);
           SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
           Symbol componentSymbol;
           try {
@@ -2649,8 +2649,8 @@ public class menu extends Form implements Runnable {
     runtime.$instance.run();
     this.$Stdebug$Mnform$St = Boolean.FALSE;
     this.form$Mnenvironment = Environment.make(misc.symbol$To$String(SYM_MENU));
-    FString formEnvtype = strings.stringAppend(misc.symbol$To$String(SYM_MENU), "-global-vars");
-    this.global$Mnvar$Mnenvironment = Environment.make((formEnvtype == null) ? null : formEnvtype.toString());
+    FString globalVarEnvironmentName = strings.stringAppend(misc.symbol$To$String(SYM_MENU), "-global-vars");
+    this.global$Mnvar$Mnenvironment = Environment.make((globalVarEnvironmentName == null) ? null : globalVarEnvironmentName.toString());
     menu = null;
     this.form$Mnname$Mnsymbol = SYM_MENU;
     this.events$Mnto$Mnregister = LList.Empty;
@@ -2665,499 +2665,499 @@ public class menu extends Form implements Runnable {
     }
     this.Label4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_MENU, LABEL4_TYPE_START, SYM_LABEL4, lambdaProcedure3), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_MENU, LABEL4_REPL_TYPE, SYM_LABEL4, lambdaProcedure3), $result);
     } else {
-      addToComponents(SYM_MENU, LABEL4_TYPE_END, SYM_LABEL4, lambdaProcedure4);
+      addToComponents(SYM_MENU, LABEL4_TYPE, SYM_LABEL4, lambdaProcedure4);
     }
     this.portada = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_MENU, PORTADA_TYPE_START, SYM_PORTADA, lambdaProcedure5), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_MENU, PORTADA_REPL_TYPE, SYM_PORTADA, lambdaProcedure5), $result);
     } else {
-      addToComponents(SYM_MENU, PORTADA_TYPE_END, SYM_PORTADA, lambdaProcedure6);
+      addToComponents(SYM_MENU, PORTADA_TYPE, SYM_PORTADA, lambdaProcedure6);
     }
     this.Label3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_MENU, LABEL3_TYPE_START, SYM_LABEL3, lambdaProcedure7), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_MENU, LABEL3_REPL_TYPE, SYM_LABEL3, lambdaProcedure7), $result);
     } else {
-      addToComponents(SYM_MENU, LABEL3_TYPE_END, SYM_LABEL3, lambdaProcedure8);
+      addToComponents(SYM_MENU, LABEL3_TYPE, SYM_LABEL3, lambdaProcedure8);
     }
     this.Table_Arrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_MENU, TABLE_ARRANGEMENT1_TYPE_START, SYM_TABLE_ARRANGEMENT1, lambdaProcedure9), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_MENU, TABLE_ARRANGEMENT1_REPL_TYPE, SYM_TABLE_ARRANGEMENT1, lambdaProcedure9), $result);
     } else {
-      addToComponents(SYM_MENU, TABLE_ARRANGEMENT1_TYPE_END, SYM_TABLE_ARRANGEMENT1, lambdaProcedure10);
+      addToComponents(SYM_MENU, TABLE_ARRANGEMENT1_TYPE, SYM_TABLE_ARRANGEMENT1, lambdaProcedure10);
     }
     this.Button1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_TABLE_ARRANGEMENT1, BUTTON1_TYPE_START, SYM_BUTTON1, lambdaProcedure11), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_TABLE_ARRANGEMENT1, BUTTON1_REPL_TYPE, SYM_BUTTON1, lambdaProcedure11), $result);
     } else {
-      addToComponents(SYM_TABLE_ARRANGEMENT1, BUTTON1_TYPE_END, SYM_BUTTON1, lambdaProcedure12);
+      addToComponents(SYM_TABLE_ARRANGEMENT1, BUTTON1_TYPE, SYM_BUTTON1, lambdaProcedure12);
     }
     addToFormEnvironment(SYM_BUTTON1_CLICK, this.Button1$Click);
     addToEvents(SYM_BUTTON1, SYM_CLICK);
     this.Button2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_TABLE_ARRANGEMENT1, BUTTON2_TYPE_START, SYM_BUTTON2, lambdaProcedure13), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_TABLE_ARRANGEMENT1, BUTTON2_REPL_TYPE, SYM_BUTTON2, lambdaProcedure13), $result);
     } else {
-      addToComponents(SYM_TABLE_ARRANGEMENT1, BUTTON2_TYPE_END, SYM_BUTTON2, lambdaProcedure14);
+      addToComponents(SYM_TABLE_ARRANGEMENT1, BUTTON2_TYPE, SYM_BUTTON2, lambdaProcedure14);
     }
     addToFormEnvironment(SYM_BUTTON2_CLICK, this.Button2$Click);
     addToEvents(SYM_BUTTON2, SYM_CLICK);
     this.Button3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_TABLE_ARRANGEMENT1, BUTTON3_TYPE_START, SYM_BUTTON3, lambdaProcedure15), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_TABLE_ARRANGEMENT1, BUTTON3_REPL_TYPE, SYM_BUTTON3, lambdaProcedure15), $result);
     } else {
-      addToComponents(SYM_TABLE_ARRANGEMENT1, BUTTON3_TYPE_END, SYM_BUTTON3, lambdaProcedure16);
+      addToComponents(SYM_TABLE_ARRANGEMENT1, BUTTON3_TYPE, SYM_BUTTON3, lambdaProcedure16);
     }
     addToFormEnvironment(SYM_BUTTON3_CLICK, this.Button3$Click);
     addToEvents(SYM_BUTTON3, SYM_CLICK);
     this.Button4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_TABLE_ARRANGEMENT1, BUTTON4_TYPE_START, SYM_BUTTON4, lambdaProcedure17), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_TABLE_ARRANGEMENT1, BUTTON4_REPL_TYPE, SYM_BUTTON4, lambdaProcedure17), $result);
     } else {
-      addToComponents(SYM_TABLE_ARRANGEMENT1, BUTTON4_TYPE_END, SYM_BUTTON4, lambdaProcedure18);
+      addToComponents(SYM_TABLE_ARRANGEMENT1, BUTTON4_TYPE, SYM_BUTTON4, lambdaProcedure18);
     }
     addToFormEnvironment(SYM_BUTTON4_CLICK, this.Button4$Click);
     addToEvents(SYM_BUTTON4, SYM_CLICK);
     this.Button5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_TABLE_ARRANGEMENT1, BUTTON5_TYPE_START, SYM_BUTTON5, lambdaProcedure19), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_TABLE_ARRANGEMENT1, BUTTON5_REPL_TYPE, SYM_BUTTON5, lambdaProcedure19), $result);
     } else {
-      addToComponents(SYM_TABLE_ARRANGEMENT1, BUTTON5_TYPE_END, SYM_BUTTON5, lambdaProcedure20);
+      addToComponents(SYM_TABLE_ARRANGEMENT1, BUTTON5_TYPE, SYM_BUTTON5, lambdaProcedure20);
     }
     addToFormEnvironment(SYM_BUTTON5_CLICK, this.Button5$Click);
     addToEvents(SYM_BUTTON5, SYM_CLICK);
     this.Button6 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_TABLE_ARRANGEMENT1, BUTTON6_TYPE_START, SYM_BUTTON6, lambdaProcedure21), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_TABLE_ARRANGEMENT1, BUTTON6_REPL_TYPE, SYM_BUTTON6, lambdaProcedure21), $result);
     } else {
-      addToComponents(SYM_TABLE_ARRANGEMENT1, BUTTON6_TYPE_END, SYM_BUTTON6, lambdaProcedure22);
+      addToComponents(SYM_TABLE_ARRANGEMENT1, BUTTON6_TYPE, SYM_BUTTON6, lambdaProcedure22);
     }
     addToFormEnvironment(SYM_BUTTON6_CLICK, this.Button6$Click);
     addToEvents(SYM_BUTTON6, SYM_CLICK);
     this.Button7 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_TABLE_ARRANGEMENT1, BUTTON7_TYPE_START, SYM_BUTTON7, lambdaProcedure23), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_TABLE_ARRANGEMENT1, BUTTON7_REPL_TYPE, SYM_BUTTON7, lambdaProcedure23), $result);
     } else {
-      addToComponents(SYM_TABLE_ARRANGEMENT1, BUTTON7_TYPE_END, SYM_BUTTON7, lambdaProcedure24);
+      addToComponents(SYM_TABLE_ARRANGEMENT1, BUTTON7_TYPE, SYM_BUTTON7, lambdaProcedure24);
     }
     addToFormEnvironment(SYM_BUTTON7_CLICK, this.Button7$Click);
     addToEvents(SYM_BUTTON7, SYM_CLICK);
     this.Button8 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_TABLE_ARRANGEMENT1, BUTTON8_TYPE_START, SYM_BUTTON8, lambdaProcedure25), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_TABLE_ARRANGEMENT1, BUTTON8_REPL_TYPE, SYM_BUTTON8, lambdaProcedure25), $result);
     } else {
-      addToComponents(SYM_TABLE_ARRANGEMENT1, BUTTON8_TYPE_END, SYM_BUTTON8, lambdaProcedure26);
+      addToComponents(SYM_TABLE_ARRANGEMENT1, BUTTON8_TYPE, SYM_BUTTON8, lambdaProcedure26);
     }
     addToFormEnvironment(SYM_BUTTON8_CLICK, this.Button8$Click);
     addToEvents(SYM_BUTTON8, SYM_CLICK);
     this.Button9 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_TABLE_ARRANGEMENT1, BUTTON9_TYPE_START, SYM_BUTTON9, lambdaProcedure27), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_TABLE_ARRANGEMENT1, BUTTON9_REPL_TYPE, SYM_BUTTON9, lambdaProcedure27), $result);
     } else {
-      addToComponents(SYM_TABLE_ARRANGEMENT1, BUTTON9_TYPE_END, SYM_BUTTON9, lambdaProcedure28);
+      addToComponents(SYM_TABLE_ARRANGEMENT1, BUTTON9_TYPE, SYM_BUTTON9, lambdaProcedure28);
     }
     addToFormEnvironment(SYM_BUTTON9_CLICK, this.Button9$Click);
     addToEvents(SYM_BUTTON9, SYM_CLICK);
     this.Button10 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_TABLE_ARRANGEMENT1, BUTTON10_TYPE_START, SYM_BUTTON10, lambdaProcedure29), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_TABLE_ARRANGEMENT1, BUTTON10_REPL_TYPE, SYM_BUTTON10, lambdaProcedure29), $result);
     } else {
-      addToComponents(SYM_TABLE_ARRANGEMENT1, BUTTON10_TYPE_END, SYM_BUTTON10, lambdaProcedure30);
+      addToComponents(SYM_TABLE_ARRANGEMENT1, BUTTON10_TYPE, SYM_BUTTON10, lambdaProcedure30);
     }
     addToFormEnvironment(SYM_BUTTON10_CLICK, this.Button10$Click);
     addToEvents(SYM_BUTTON10, SYM_CLICK);
     this.Button11 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_TABLE_ARRANGEMENT1, BUTTON11_TYPE_START, SYM_BUTTON11, lambdaProcedure31), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_TABLE_ARRANGEMENT1, BUTTON11_REPL_TYPE, SYM_BUTTON11, lambdaProcedure31), $result);
     } else {
-      addToComponents(SYM_TABLE_ARRANGEMENT1, BUTTON11_TYPE_END, SYM_BUTTON11, lambdaProcedure32);
+      addToComponents(SYM_TABLE_ARRANGEMENT1, BUTTON11_TYPE, SYM_BUTTON11, lambdaProcedure32);
     }
     addToFormEnvironment(SYM_BUTTON11_CLICK, this.Button11$Click);
     addToEvents(SYM_BUTTON11, SYM_CLICK);
     this.Button12 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_TABLE_ARRANGEMENT1, BUTTON12_TYPE_START, SYM_BUTTON12, lambdaProcedure33), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_TABLE_ARRANGEMENT1, BUTTON12_REPL_TYPE, SYM_BUTTON12, lambdaProcedure33), $result);
     } else {
-      addToComponents(SYM_TABLE_ARRANGEMENT1, BUTTON12_TYPE_END, SYM_BUTTON12, lambdaProcedure34);
+      addToComponents(SYM_TABLE_ARRANGEMENT1, BUTTON12_TYPE, SYM_BUTTON12, lambdaProcedure34);
     }
     addToFormEnvironment(SYM_BUTTON12_CLICK, this.Button12$Click);
     addToEvents(SYM_BUTTON12, SYM_CLICK);
     this.Button14 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_TABLE_ARRANGEMENT1, BUTTON14_TYPE_START, SYM_BUTTON14, lambdaProcedure35), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_TABLE_ARRANGEMENT1, BUTTON14_REPL_TYPE, SYM_BUTTON14, lambdaProcedure35), $result);
     } else {
-      addToComponents(SYM_TABLE_ARRANGEMENT1, BUTTON14_TYPE_END, SYM_BUTTON14, lambdaProcedure36);
+      addToComponents(SYM_TABLE_ARRANGEMENT1, BUTTON14_TYPE, SYM_BUTTON14, lambdaProcedure36);
     }
     addToFormEnvironment(SYM_BUTTON14_CLICK, this.Button14$Click);
     addToEvents(SYM_BUTTON14, SYM_CLICK);
     this.Button15 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_TABLE_ARRANGEMENT1, BUTTON15_TYPE_START, SYM_BUTTON15, lambdaProcedure37), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_TABLE_ARRANGEMENT1, BUTTON15_REPL_TYPE, SYM_BUTTON15, lambdaProcedure37), $result);
     } else {
-      addToComponents(SYM_TABLE_ARRANGEMENT1, BUTTON15_TYPE_END, SYM_BUTTON15, lambdaProcedure38);
+      addToComponents(SYM_TABLE_ARRANGEMENT1, BUTTON15_TYPE, SYM_BUTTON15, lambdaProcedure38);
     }
     addToFormEnvironment(SYM_BUTTON15_CLICK, this.Button15$Click);
     addToEvents(SYM_BUTTON15, SYM_CLICK);
     this.Button16 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_TABLE_ARRANGEMENT1, BUTTON16_TYPE_START, SYM_BUTTON16, lambdaProcedure39), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_TABLE_ARRANGEMENT1, BUTTON16_REPL_TYPE, SYM_BUTTON16, lambdaProcedure39), $result);
     } else {
-      addToComponents(SYM_TABLE_ARRANGEMENT1, BUTTON16_TYPE_END, SYM_BUTTON16, lambdaProcedure40);
+      addToComponents(SYM_TABLE_ARRANGEMENT1, BUTTON16_TYPE, SYM_BUTTON16, lambdaProcedure40);
     }
     addToFormEnvironment(SYM_BUTTON16_CLICK, this.Button16$Click);
     addToEvents(SYM_BUTTON16, SYM_CLICK);
     this.Button17 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_TABLE_ARRANGEMENT1, BUTTON17_TYPE_START, SYM_BUTTON17, lambdaProcedure41), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_TABLE_ARRANGEMENT1, BUTTON17_REPL_TYPE, SYM_BUTTON17, lambdaProcedure41), $result);
     } else {
-      addToComponents(SYM_TABLE_ARRANGEMENT1, BUTTON17_TYPE_END, SYM_BUTTON17, lambdaProcedure42);
+      addToComponents(SYM_TABLE_ARRANGEMENT1, BUTTON17_TYPE, SYM_BUTTON17, lambdaProcedure42);
     }
     addToFormEnvironment(SYM_BUTTON17_CLICK, this.Button17$Click);
     addToEvents(SYM_BUTTON17, SYM_CLICK);
     this.Button18 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_TABLE_ARRANGEMENT1, BUTTON18_TYPE_START, SYM_BUTTON18, lambdaProcedure43), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_TABLE_ARRANGEMENT1, BUTTON18_REPL_TYPE, SYM_BUTTON18, lambdaProcedure43), $result);
     } else {
-      addToComponents(SYM_TABLE_ARRANGEMENT1, BUTTON18_TYPE_END, SYM_BUTTON18, lambdaProcedure44);
+      addToComponents(SYM_TABLE_ARRANGEMENT1, BUTTON18_TYPE, SYM_BUTTON18, lambdaProcedure44);
     }
     addToFormEnvironment(SYM_BUTTON18_CLICK, this.Button18$Click);
     addToEvents(SYM_BUTTON18, SYM_CLICK);
     this.Button19 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_TABLE_ARRANGEMENT1, BUTTON19_TYPE_START, SYM_BUTTON19, lambdaProcedure45), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_TABLE_ARRANGEMENT1, BUTTON19_REPL_TYPE, SYM_BUTTON19, lambdaProcedure45), $result);
     } else {
-      addToComponents(SYM_TABLE_ARRANGEMENT1, BUTTON19_TYPE_END, SYM_BUTTON19, lambdaProcedure46);
+      addToComponents(SYM_TABLE_ARRANGEMENT1, BUTTON19_TYPE, SYM_BUTTON19, lambdaProcedure46);
     }
     addToFormEnvironment(SYM_BUTTON19_CLICK, this.Button19$Click);
     addToEvents(SYM_BUTTON19, SYM_CLICK);
     this.Button20 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_TABLE_ARRANGEMENT1, BUTTON20_TYPE_START, SYM_BUTTON20, lambdaProcedure47), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_TABLE_ARRANGEMENT1, BUTTON20_REPL_TYPE, SYM_BUTTON20, lambdaProcedure47), $result);
     } else {
-      addToComponents(SYM_TABLE_ARRANGEMENT1, BUTTON20_TYPE_END, SYM_BUTTON20, lambdaProcedure48);
+      addToComponents(SYM_TABLE_ARRANGEMENT1, BUTTON20_TYPE, SYM_BUTTON20, lambdaProcedure48);
     }
     addToFormEnvironment(SYM_BUTTON20_CLICK, this.Button20$Click);
     addToEvents(SYM_BUTTON20, SYM_CLICK);
     this.Button21 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_TABLE_ARRANGEMENT1, BUTTON21_TYPE_START, SYM_BUTTON21, lambdaProcedure49), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_TABLE_ARRANGEMENT1, BUTTON21_REPL_TYPE, SYM_BUTTON21, lambdaProcedure49), $result);
     } else {
-      addToComponents(SYM_TABLE_ARRANGEMENT1, BUTTON21_TYPE_END, SYM_BUTTON21, lambdaProcedure50);
+      addToComponents(SYM_TABLE_ARRANGEMENT1, BUTTON21_TYPE, SYM_BUTTON21, lambdaProcedure50);
     }
     addToFormEnvironment(SYM_BUTTON21_CLICK, this.Button21$Click);
     addToEvents(SYM_BUTTON21, SYM_CLICK);
     this.Button22 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_TABLE_ARRANGEMENT1, BUTTON22_TYPE_START, SYM_BUTTON22, lambdaProcedure51), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_TABLE_ARRANGEMENT1, BUTTON22_REPL_TYPE, SYM_BUTTON22, lambdaProcedure51), $result);
     } else {
-      addToComponents(SYM_TABLE_ARRANGEMENT1, BUTTON22_TYPE_END, SYM_BUTTON22, lambdaProcedure52);
+      addToComponents(SYM_TABLE_ARRANGEMENT1, BUTTON22_TYPE, SYM_BUTTON22, lambdaProcedure52);
     }
     addToFormEnvironment(SYM_BUTTON22_CLICK, this.Button22$Click);
     addToEvents(SYM_BUTTON22, SYM_CLICK);
     this.Button23 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_TABLE_ARRANGEMENT1, BUTTON23_TYPE_START, SYM_BUTTON23, lambdaProcedure53), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_TABLE_ARRANGEMENT1, BUTTON23_REPL_TYPE, SYM_BUTTON23, lambdaProcedure53), $result);
     } else {
-      addToComponents(SYM_TABLE_ARRANGEMENT1, BUTTON23_TYPE_END, SYM_BUTTON23, lambdaProcedure54);
+      addToComponents(SYM_TABLE_ARRANGEMENT1, BUTTON23_TYPE, SYM_BUTTON23, lambdaProcedure54);
     }
     addToFormEnvironment(SYM_BUTTON23_CLICK, this.Button23$Click);
     addToEvents(SYM_BUTTON23, SYM_CLICK);
     this.Button24 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_TABLE_ARRANGEMENT1, BUTTON24_TYPE_START, SYM_BUTTON24, lambdaProcedure55), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_TABLE_ARRANGEMENT1, BUTTON24_REPL_TYPE, SYM_BUTTON24, lambdaProcedure55), $result);
     } else {
-      addToComponents(SYM_TABLE_ARRANGEMENT1, BUTTON24_TYPE_END, SYM_BUTTON24, lambdaProcedure56);
+      addToComponents(SYM_TABLE_ARRANGEMENT1, BUTTON24_TYPE, SYM_BUTTON24, lambdaProcedure56);
     }
     addToFormEnvironment(SYM_BUTTON24_CLICK, this.Button24$Click);
     addToEvents(SYM_BUTTON24, SYM_CLICK);
     this.Button25 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_TABLE_ARRANGEMENT1, BUTTON25_TYPE_START, SYM_BUTTON25, lambdaProcedure57), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_TABLE_ARRANGEMENT1, BUTTON25_REPL_TYPE, SYM_BUTTON25, lambdaProcedure57), $result);
     } else {
-      addToComponents(SYM_TABLE_ARRANGEMENT1, BUTTON25_TYPE_END, SYM_BUTTON25, lambdaProcedure58);
+      addToComponents(SYM_TABLE_ARRANGEMENT1, BUTTON25_TYPE, SYM_BUTTON25, lambdaProcedure58);
     }
     addToFormEnvironment(SYM_BUTTON25_CLICK, this.Button25$Click);
     addToEvents(SYM_BUTTON25, SYM_CLICK);
     this.Button26 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_TABLE_ARRANGEMENT1, BUTTON26_TYPE_START, SYM_BUTTON26, lambdaProcedure59), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_TABLE_ARRANGEMENT1, BUTTON26_REPL_TYPE, SYM_BUTTON26, lambdaProcedure59), $result);
     } else {
-      addToComponents(SYM_TABLE_ARRANGEMENT1, BUTTON26_TYPE_END, SYM_BUTTON26, lambdaProcedure60);
+      addToComponents(SYM_TABLE_ARRANGEMENT1, BUTTON26_TYPE, SYM_BUTTON26, lambdaProcedure60);
     }
     addToFormEnvironment(SYM_BUTTON26_CLICK, this.Button26$Click);
     addToEvents(SYM_BUTTON26, SYM_CLICK);
     this.Button27 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_TABLE_ARRANGEMENT1, BUTTON27_TYPE_START, SYM_BUTTON27, lambdaProcedure61), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_TABLE_ARRANGEMENT1, BUTTON27_REPL_TYPE, SYM_BUTTON27, lambdaProcedure61), $result);
     } else {
-      addToComponents(SYM_TABLE_ARRANGEMENT1, BUTTON27_TYPE_END, SYM_BUTTON27, lambdaProcedure62);
+      addToComponents(SYM_TABLE_ARRANGEMENT1, BUTTON27_TYPE, SYM_BUTTON27, lambdaProcedure62);
     }
     addToFormEnvironment(SYM_BUTTON27_CLICK, this.Button27$Click);
     addToEvents(SYM_BUTTON27, SYM_CLICK);
     this.Button28 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_TABLE_ARRANGEMENT1, BUTTON28_TYPE_START, SYM_BUTTON28, lambdaProcedure63), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_TABLE_ARRANGEMENT1, BUTTON28_REPL_TYPE, SYM_BUTTON28, lambdaProcedure63), $result);
     } else {
-      addToComponents(SYM_TABLE_ARRANGEMENT1, BUTTON28_TYPE_END, SYM_BUTTON28, lambdaProcedure64);
+      addToComponents(SYM_TABLE_ARRANGEMENT1, BUTTON28_TYPE, SYM_BUTTON28, lambdaProcedure64);
     }
     addToFormEnvironment(SYM_BUTTON28_CLICK, this.Button28$Click);
     addToEvents(SYM_BUTTON28, SYM_CLICK);
     this.Button29 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_TABLE_ARRANGEMENT1, BUTTON29_TYPE_START, SYM_BUTTON29, lambdaProcedure65), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_TABLE_ARRANGEMENT1, BUTTON29_REPL_TYPE, SYM_BUTTON29, lambdaProcedure65), $result);
     } else {
-      addToComponents(SYM_TABLE_ARRANGEMENT1, BUTTON29_TYPE_END, SYM_BUTTON29, lambdaProcedure66);
+      addToComponents(SYM_TABLE_ARRANGEMENT1, BUTTON29_TYPE, SYM_BUTTON29, lambdaProcedure66);
     }
     addToFormEnvironment(SYM_BUTTON29_CLICK, this.Button29$Click);
     addToEvents(SYM_BUTTON29, SYM_CLICK);
     this.Button30 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_TABLE_ARRANGEMENT1, BUTTON30_TYPE_START, SYM_BUTTON30, lambdaProcedure67), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_TABLE_ARRANGEMENT1, BUTTON30_REPL_TYPE, SYM_BUTTON30, lambdaProcedure67), $result);
     } else {
-      addToComponents(SYM_TABLE_ARRANGEMENT1, BUTTON30_TYPE_END, SYM_BUTTON30, lambdaProcedure68);
+      addToComponents(SYM_TABLE_ARRANGEMENT1, BUTTON30_TYPE, SYM_BUTTON30, lambdaProcedure68);
     }
     addToFormEnvironment(SYM_BUTTON30_CLICK, this.Button30$Click);
     addToEvents(SYM_BUTTON30, SYM_CLICK);
     this.Button13 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_TABLE_ARRANGEMENT1, BUTTON13_TYPE_START, SYM_BUTTON13, lambdaProcedure69), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_TABLE_ARRANGEMENT1, BUTTON13_REPL_TYPE, SYM_BUTTON13, lambdaProcedure69), $result);
     } else {
-      addToComponents(SYM_TABLE_ARRANGEMENT1, BUTTON13_TYPE_END, SYM_BUTTON13, lambdaProcedure70);
+      addToComponents(SYM_TABLE_ARRANGEMENT1, BUTTON13_TYPE, SYM_BUTTON13, lambdaProcedure70);
     }
     addToFormEnvironment(SYM_BUTTON13_CLICK, this.Button13$Click);
     addToEvents(SYM_BUTTON13, SYM_CLICK);
     this.Horizontal_Arrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_TABLE_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT1_TYPE_START, SYM_HORIZONTAL_ARRANGEMENT1, lambdaProcedure71), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_TABLE_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT1_REPL_TYPE, SYM_HORIZONTAL_ARRANGEMENT1, lambdaProcedure71), $result);
     } else {
-      addToComponents(SYM_TABLE_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT1_TYPE_END, SYM_HORIZONTAL_ARRANGEMENT1, lambdaProcedure72);
+      addToComponents(SYM_TABLE_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT1_TYPE, SYM_HORIZONTAL_ARRANGEMENT1, lambdaProcedure72);
     }
     this.Horizontal_Arrangement2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_TABLE_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT2_TYPE_START, SYM_HORIZONTAL_ARRANGEMENT2, lambdaProcedure73), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_TABLE_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT2_REPL_TYPE, SYM_HORIZONTAL_ARRANGEMENT2, lambdaProcedure73), $result);
     } else {
-      addToComponents(SYM_TABLE_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT2_TYPE_END, SYM_HORIZONTAL_ARRANGEMENT2, lambdaProcedure74);
+      addToComponents(SYM_TABLE_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT2_TYPE, SYM_HORIZONTAL_ARRANGEMENT2, lambdaProcedure74);
     }
     this.Horizontal_Arrangement3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_TABLE_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT3_TYPE_START, SYM_HORIZONTAL_ARRANGEMENT3, lambdaProcedure75), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_TABLE_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT3_REPL_TYPE, SYM_HORIZONTAL_ARRANGEMENT3, lambdaProcedure75), $result);
     } else {
-      addToComponents(SYM_TABLE_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT3_TYPE_END, SYM_HORIZONTAL_ARRANGEMENT3, lambdaProcedure76);
+      addToComponents(SYM_TABLE_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT3_TYPE, SYM_HORIZONTAL_ARRANGEMENT3, lambdaProcedure76);
     }
     this.Horizontal_Arrangement4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_TABLE_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT4_TYPE_START, SYM_HORIZONTAL_ARRANGEMENT4, lambdaProcedure77), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_TABLE_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT4_REPL_TYPE, SYM_HORIZONTAL_ARRANGEMENT4, lambdaProcedure77), $result);
     } else {
-      addToComponents(SYM_TABLE_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT4_TYPE_END, SYM_HORIZONTAL_ARRANGEMENT4, lambdaProcedure78);
+      addToComponents(SYM_TABLE_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT4_TYPE, SYM_HORIZONTAL_ARRANGEMENT4, lambdaProcedure78);
     }
     this.Horizontal_Arrangement5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_TABLE_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT5_TYPE_START, SYM_HORIZONTAL_ARRANGEMENT5, lambdaProcedure79), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_TABLE_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT5_REPL_TYPE, SYM_HORIZONTAL_ARRANGEMENT5, lambdaProcedure79), $result);
     } else {
-      addToComponents(SYM_TABLE_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT5_TYPE_END, SYM_HORIZONTAL_ARRANGEMENT5, lambdaProcedure80);
+      addToComponents(SYM_TABLE_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT5_TYPE, SYM_HORIZONTAL_ARRANGEMENT5, lambdaProcedure80);
     }
     this.Horizontal_Arrangement6 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_TABLE_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT6_TYPE_START, SYM_HORIZONTAL_ARRANGEMENT6, lambdaProcedure81), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_TABLE_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT6_REPL_TYPE, SYM_HORIZONTAL_ARRANGEMENT6, lambdaProcedure81), $result);
     } else {
-      addToComponents(SYM_TABLE_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT6_TYPE_END, SYM_HORIZONTAL_ARRANGEMENT6, lambdaProcedure82);
+      addToComponents(SYM_TABLE_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT6_TYPE, SYM_HORIZONTAL_ARRANGEMENT6, lambdaProcedure82);
     }
     this.Horizontal_Arrangement7 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_TABLE_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT7_TYPE_START, SYM_HORIZONTAL_ARRANGEMENT7, lambdaProcedure83), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_TABLE_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT7_REPL_TYPE, SYM_HORIZONTAL_ARRANGEMENT7, lambdaProcedure83), $result);
     } else {
-      addToComponents(SYM_TABLE_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT7_TYPE_END, SYM_HORIZONTAL_ARRANGEMENT7, lambdaProcedure84);
+      addToComponents(SYM_TABLE_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT7_TYPE, SYM_HORIZONTAL_ARRANGEMENT7, lambdaProcedure84);
     }
     this.Horizontal_Arrangement8 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_TABLE_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT8_TYPE_START, SYM_HORIZONTAL_ARRANGEMENT8, lambdaProcedure85), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_TABLE_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT8_REPL_TYPE, SYM_HORIZONTAL_ARRANGEMENT8, lambdaProcedure85), $result);
     } else {
-      addToComponents(SYM_TABLE_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT8_TYPE_END, SYM_HORIZONTAL_ARRANGEMENT8, lambdaProcedure86);
+      addToComponents(SYM_TABLE_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT8_TYPE, SYM_HORIZONTAL_ARRANGEMENT8, lambdaProcedure86);
     }
     this.Horizontal_Arrangement9 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_TABLE_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT9_TYPE_START, SYM_HORIZONTAL_ARRANGEMENT9, lambdaProcedure87), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_TABLE_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT9_REPL_TYPE, SYM_HORIZONTAL_ARRANGEMENT9, lambdaProcedure87), $result);
     } else {
-      addToComponents(SYM_TABLE_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT9_TYPE_END, SYM_HORIZONTAL_ARRANGEMENT9, lambdaProcedure88);
+      addToComponents(SYM_TABLE_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT9_TYPE, SYM_HORIZONTAL_ARRANGEMENT9, lambdaProcedure88);
     }
     this.Horizontal_Arrangement10 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_TABLE_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT10_TYPE_START, SYM_HORIZONTAL_ARRANGEMENT10, lambdaProcedure89), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_TABLE_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT10_REPL_TYPE, SYM_HORIZONTAL_ARRANGEMENT10, lambdaProcedure89), $result);
     } else {
-      addToComponents(SYM_TABLE_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT10_TYPE_END, SYM_HORIZONTAL_ARRANGEMENT10, lambdaProcedure90);
+      addToComponents(SYM_TABLE_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT10_TYPE, SYM_HORIZONTAL_ARRANGEMENT10, lambdaProcedure90);
     }
     this.Horizontal_Arrangement11 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_TABLE_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT11_TYPE_START, SYM_HORIZONTAL_ARRANGEMENT11, lambdaProcedure91), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_TABLE_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT11_REPL_TYPE, SYM_HORIZONTAL_ARRANGEMENT11, lambdaProcedure91), $result);
     } else {
-      addToComponents(SYM_TABLE_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT11_TYPE_END, SYM_HORIZONTAL_ARRANGEMENT11, lambdaProcedure92);
+      addToComponents(SYM_TABLE_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT11_TYPE, SYM_HORIZONTAL_ARRANGEMENT11, lambdaProcedure92);
     }
     this.Horizontal_Arrangement12 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_TABLE_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT12_TYPE_START, SYM_HORIZONTAL_ARRANGEMENT12, lambdaProcedure93), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_TABLE_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT12_REPL_TYPE, SYM_HORIZONTAL_ARRANGEMENT12, lambdaProcedure93), $result);
     } else {
-      addToComponents(SYM_TABLE_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT12_TYPE_END, SYM_HORIZONTAL_ARRANGEMENT12, lambdaProcedure94);
+      addToComponents(SYM_TABLE_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT12_TYPE, SYM_HORIZONTAL_ARRANGEMENT12, lambdaProcedure94);
     }
     this.Horizontal_Arrangement13 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_TABLE_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT13_TYPE_START, SYM_HORIZONTAL_ARRANGEMENT13, lambdaProcedure95), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_TABLE_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT13_REPL_TYPE, SYM_HORIZONTAL_ARRANGEMENT13, lambdaProcedure95), $result);
     } else {
-      addToComponents(SYM_TABLE_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT13_TYPE_END, SYM_HORIZONTAL_ARRANGEMENT13, lambdaProcedure96);
+      addToComponents(SYM_TABLE_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT13_TYPE, SYM_HORIZONTAL_ARRANGEMENT13, lambdaProcedure96);
     }
     this.Horizontal_Arrangement14 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_TABLE_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT14_TYPE_START, SYM_HORIZONTAL_ARRANGEMENT14, lambdaProcedure97), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_TABLE_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT14_REPL_TYPE, SYM_HORIZONTAL_ARRANGEMENT14, lambdaProcedure97), $result);
     } else {
-      addToComponents(SYM_TABLE_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT14_TYPE_END, SYM_HORIZONTAL_ARRANGEMENT14, lambdaProcedure98);
+      addToComponents(SYM_TABLE_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT14_TYPE, SYM_HORIZONTAL_ARRANGEMENT14, lambdaProcedure98);
     }
     this.Horizontal_Arrangement15 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_TABLE_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT15_TYPE_START, SYM_HORIZONTAL_ARRANGEMENT15, lambdaProcedure99), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_TABLE_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT15_REPL_TYPE, SYM_HORIZONTAL_ARRANGEMENT15, lambdaProcedure99), $result);
     } else {
-      addToComponents(SYM_TABLE_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT15_TYPE_END, SYM_HORIZONTAL_ARRANGEMENT15, lambdaProcedure100);
+      addToComponents(SYM_TABLE_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT15_TYPE, SYM_HORIZONTAL_ARRANGEMENT15, lambdaProcedure100);
     }
     this.Horizontal_Arrangement16 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_TABLE_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT16_TYPE_START, SYM_HORIZONTAL_ARRANGEMENT16, lambdaProcedure101), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_TABLE_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT16_REPL_TYPE, SYM_HORIZONTAL_ARRANGEMENT16, lambdaProcedure101), $result);
     } else {
-      addToComponents(SYM_TABLE_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT16_TYPE_END, SYM_HORIZONTAL_ARRANGEMENT16, lambdaProcedure102);
+      addToComponents(SYM_TABLE_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT16_TYPE, SYM_HORIZONTAL_ARRANGEMENT16, lambdaProcedure102);
     }
     this.Horizontal_Arrangement17 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_TABLE_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT17_TYPE_START, SYM_HORIZONTAL_ARRANGEMENT17, lambdaProcedure103), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_TABLE_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT17_REPL_TYPE, SYM_HORIZONTAL_ARRANGEMENT17, lambdaProcedure103), $result);
     } else {
-      addToComponents(SYM_TABLE_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT17_TYPE_END, SYM_HORIZONTAL_ARRANGEMENT17, lambdaProcedure104);
+      addToComponents(SYM_TABLE_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT17_TYPE, SYM_HORIZONTAL_ARRANGEMENT17, lambdaProcedure104);
     }
     this.Horizontal_Arrangement18 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_TABLE_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT18_TYPE_START, SYM_HORIZONTAL_ARRANGEMENT18, lambdaProcedure105), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_TABLE_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT18_REPL_TYPE, SYM_HORIZONTAL_ARRANGEMENT18, lambdaProcedure105), $result);
     } else {
-      addToComponents(SYM_TABLE_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT18_TYPE_END, SYM_HORIZONTAL_ARRANGEMENT18, lambdaProcedure106);
+      addToComponents(SYM_TABLE_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT18_TYPE, SYM_HORIZONTAL_ARRANGEMENT18, lambdaProcedure106);
     }
     this.Horizontal_Arrangement19 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_TABLE_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT19_TYPE_START, SYM_HORIZONTAL_ARRANGEMENT19, lambdaProcedure107), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_TABLE_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT19_REPL_TYPE, SYM_HORIZONTAL_ARRANGEMENT19, lambdaProcedure107), $result);
     } else {
-      addToComponents(SYM_TABLE_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT19_TYPE_END, SYM_HORIZONTAL_ARRANGEMENT19, lambdaProcedure108);
+      addToComponents(SYM_TABLE_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT19_TYPE, SYM_HORIZONTAL_ARRANGEMENT19, lambdaProcedure108);
     }
     this.Horizontal_Arrangement20 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_TABLE_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT20_TYPE_START, SYM_HORIZONTAL_ARRANGEMENT20, lambdaProcedure109), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_TABLE_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT20_REPL_TYPE, SYM_HORIZONTAL_ARRANGEMENT20, lambdaProcedure109), $result);
     } else {
-      addToComponents(SYM_TABLE_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT20_TYPE_END, SYM_HORIZONTAL_ARRANGEMENT20, lambdaProcedure110);
+      addToComponents(SYM_TABLE_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT20_TYPE, SYM_HORIZONTAL_ARRANGEMENT20, lambdaProcedure110);
     }
     this.Button31 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_TABLE_ARRANGEMENT1, BUTTON31_TYPE_START, SYM_BUTTON31, lambdaProcedure111), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_TABLE_ARRANGEMENT1, BUTTON31_REPL_TYPE, SYM_BUTTON31, lambdaProcedure111), $result);
     } else {
-      addToComponents(SYM_TABLE_ARRANGEMENT1, BUTTON31_TYPE_END, SYM_BUTTON31, lambdaProcedure112);
+      addToComponents(SYM_TABLE_ARRANGEMENT1, BUTTON31_TYPE, SYM_BUTTON31, lambdaProcedure112);
     }
     addToFormEnvironment(SYM_BUTTON31_CLICK, this.Button31$Click);
     addToEvents(SYM_BUTTON31, SYM_CLICK);
     this.Button33 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_TABLE_ARRANGEMENT1, BUTTON33_TYPE_START, SYM_BUTTON33, lambdaProcedure113), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_TABLE_ARRANGEMENT1, BUTTON33_REPL_TYPE, SYM_BUTTON33, lambdaProcedure113), $result);
     } else {
-      addToComponents(SYM_TABLE_ARRANGEMENT1, BUTTON33_TYPE_END, SYM_BUTTON33, lambdaProcedure114);
+      addToComponents(SYM_TABLE_ARRANGEMENT1, BUTTON33_TYPE, SYM_BUTTON33, lambdaProcedure114);
     }
     addToFormEnvironment(SYM_BUTTON33_CLICK, this.Button33$Click);
     addToEvents(SYM_BUTTON33, SYM_CLICK);
     this.Button35 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_TABLE_ARRANGEMENT1, BUTTON35_TYPE_START, SYM_BUTTON35, lambdaProcedure115), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_TABLE_ARRANGEMENT1, BUTTON35_REPL_TYPE, SYM_BUTTON35, lambdaProcedure115), $result);
     } else {
-      addToComponents(SYM_TABLE_ARRANGEMENT1, BUTTON35_TYPE_END, SYM_BUTTON35, lambdaProcedure116);
+      addToComponents(SYM_TABLE_ARRANGEMENT1, BUTTON35_TYPE, SYM_BUTTON35, lambdaProcedure116);
     }
     addToFormEnvironment(SYM_BUTTON35_CLICK, this.Button35$Click);
     addToEvents(SYM_BUTTON35, SYM_CLICK);
     this.Button32 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_TABLE_ARRANGEMENT1, BUTTON32_TYPE_START, SYM_BUTTON32, lambdaProcedure117), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_TABLE_ARRANGEMENT1, BUTTON32_REPL_TYPE, SYM_BUTTON32, lambdaProcedure117), $result);
     } else {
-      addToComponents(SYM_TABLE_ARRANGEMENT1, BUTTON32_TYPE_END, SYM_BUTTON32, lambdaProcedure118);
+      addToComponents(SYM_TABLE_ARRANGEMENT1, BUTTON32_TYPE, SYM_BUTTON32, lambdaProcedure118);
     }
     addToFormEnvironment(SYM_BUTTON32_CLICK, this.Button32$Click);
     addToEvents(SYM_BUTTON32, SYM_CLICK);
     this.Button34 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_TABLE_ARRANGEMENT1, BUTTON34_TYPE_START, SYM_BUTTON34, lambdaProcedure119), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_TABLE_ARRANGEMENT1, BUTTON34_REPL_TYPE, SYM_BUTTON34, lambdaProcedure119), $result);
     } else {
-      addToComponents(SYM_TABLE_ARRANGEMENT1, BUTTON34_TYPE_END, SYM_BUTTON34, lambdaProcedure120);
+      addToComponents(SYM_TABLE_ARRANGEMENT1, BUTTON34_TYPE, SYM_BUTTON34, lambdaProcedure120);
     }
     addToFormEnvironment(SYM_BUTTON34_CLICK, this.Button34$Click);
     addToEvents(SYM_BUTTON34, SYM_CLICK);
     this.Button36 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_TABLE_ARRANGEMENT1, BUTTON36_TYPE_START, SYM_BUTTON36, lambdaProcedure121), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_TABLE_ARRANGEMENT1, BUTTON36_REPL_TYPE, SYM_BUTTON36, lambdaProcedure121), $result);
     } else {
-      addToComponents(SYM_TABLE_ARRANGEMENT1, BUTTON36_TYPE_END, SYM_BUTTON36, lambdaProcedure122);
+      addToComponents(SYM_TABLE_ARRANGEMENT1, BUTTON36_TYPE, SYM_BUTTON36, lambdaProcedure122);
     }
     addToFormEnvironment(SYM_BUTTON36_CLICK, this.Button36$Click);
     addToEvents(SYM_BUTTON36, SYM_CLICK);
     this.Button37 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_TABLE_ARRANGEMENT1, BUTTON37_TYPE_START, SYM_BUTTON37, lambdaProcedure123), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_TABLE_ARRANGEMENT1, BUTTON37_REPL_TYPE, SYM_BUTTON37, lambdaProcedure123), $result);
     } else {
-      addToComponents(SYM_TABLE_ARRANGEMENT1, BUTTON37_TYPE_END, SYM_BUTTON37, lambdaProcedure124);
+      addToComponents(SYM_TABLE_ARRANGEMENT1, BUTTON37_TYPE, SYM_BUTTON37, lambdaProcedure124);
     }
     addToFormEnvironment(SYM_BUTTON37_CLICK, this.Button37$Click);
     addToEvents(SYM_BUTTON37, SYM_CLICK);
     this.Button38 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_TABLE_ARRANGEMENT1, BUTTON38_TYPE_START, SYM_BUTTON38, lambdaProcedure125), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_TABLE_ARRANGEMENT1, BUTTON38_REPL_TYPE, SYM_BUTTON38, lambdaProcedure125), $result);
     } else {
-      addToComponents(SYM_TABLE_ARRANGEMENT1, BUTTON38_TYPE_END, SYM_BUTTON38, lambdaProcedure126);
+      addToComponents(SYM_TABLE_ARRANGEMENT1, BUTTON38_TYPE, SYM_BUTTON38, lambdaProcedure126);
     }
     addToFormEnvironment(SYM_BUTTON38_CLICK, this.Button38$Click);
     addToEvents(SYM_BUTTON38, SYM_CLICK);
     this.Button39 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_TABLE_ARRANGEMENT1, BUTTON39_TYPE_START, SYM_BUTTON39, lambdaProcedure127), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_TABLE_ARRANGEMENT1, BUTTON39_REPL_TYPE, SYM_BUTTON39, lambdaProcedure127), $result);
     } else {
-      addToComponents(SYM_TABLE_ARRANGEMENT1, BUTTON39_TYPE_END, SYM_BUTTON39, lambdaProcedure128);
+      addToComponents(SYM_TABLE_ARRANGEMENT1, BUTTON39_TYPE, SYM_BUTTON39, lambdaProcedure128);
     }
     addToFormEnvironment(SYM_BUTTON39_CLICK, this.Button39$Click);
     addToEvents(SYM_BUTTON39, SYM_CLICK);
     this.Button40 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_TABLE_ARRANGEMENT1, BUTTON40_TYPE_START, SYM_BUTTON40, lambdaProcedure129), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_TABLE_ARRANGEMENT1, BUTTON40_REPL_TYPE, SYM_BUTTON40, lambdaProcedure129), $result);
     } else {
-      addToComponents(SYM_TABLE_ARRANGEMENT1, BUTTON40_TYPE_END, SYM_BUTTON40, lambdaProcedure130);
+      addToComponents(SYM_TABLE_ARRANGEMENT1, BUTTON40_TYPE, SYM_BUTTON40, lambdaProcedure130);
     }
     addToFormEnvironment(SYM_BUTTON40_CLICK, this.Button40$Click);
     addToEvents(SYM_BUTTON40, SYM_CLICK);
     this.extra = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_TABLE_ARRANGEMENT1, EXTRA_TYPE_START, SYM_EXTRA, lambdaProcedure131), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_TABLE_ARRANGEMENT1, EXTRA_REPL_TYPE, SYM_EXTRA, lambdaProcedure131), $result);
     } else {
-      addToComponents(SYM_TABLE_ARRANGEMENT1, EXTRA_TYPE_END, SYM_EXTRA, lambdaProcedure132);
+      addToComponents(SYM_TABLE_ARRANGEMENT1, EXTRA_TYPE, SYM_EXTRA, lambdaProcedure132);
     }
     addToFormEnvironment(SYM_EXTRA_CLICK, this.extra$Click);
     addToEvents(SYM_EXTRA, SYM_CLICK);
     this.Horizontal_Arrangement21 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_TABLE_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT21_TYPE_START, SYM_HORIZONTAL_ARRANGEMENT21, lambdaProcedure133), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_TABLE_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT21_REPL_TYPE, SYM_HORIZONTAL_ARRANGEMENT21, lambdaProcedure133), $result);
     } else {
-      addToComponents(SYM_TABLE_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT21_TYPE_END, SYM_HORIZONTAL_ARRANGEMENT21, lambdaProcedure134);
+      addToComponents(SYM_TABLE_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT21_TYPE, SYM_HORIZONTAL_ARRANGEMENT21, lambdaProcedure134);
     }
     this.Horizontal_Arrangement22 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_TABLE_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT22_TYPE_START, SYM_HORIZONTAL_ARRANGEMENT22, lambdaProcedure135), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_TABLE_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT22_REPL_TYPE, SYM_HORIZONTAL_ARRANGEMENT22, lambdaProcedure135), $result);
     } else {
-      addToComponents(SYM_TABLE_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT22_TYPE_END, SYM_HORIZONTAL_ARRANGEMENT22, lambdaProcedure136);
+      addToComponents(SYM_TABLE_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT22_TYPE, SYM_HORIZONTAL_ARRANGEMENT22, lambdaProcedure136);
     }
     this.Notifier1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_MENU, NOTIFIER1_TYPE_START, SYM_NOTIFIER1, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_MENU, NOTIFIER1_REPL_TYPE, SYM_NOTIFIER1, Boolean.FALSE), $result);
     } else {
-      addToComponents(SYM_MENU, NOTIFIER1_TYPE_END, SYM_NOTIFIER1, Boolean.FALSE);
+      addToComponents(SYM_MENU, NOTIFIER1_TYPE, SYM_NOTIFIER1, Boolean.FALSE);
     }
     this.Clock1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_MENU, CLOCK1_TYPE_START, SYM_CLOCK1, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_MENU, CLOCK1_REPL_TYPE, SYM_CLOCK1, Boolean.FALSE), $result);
     } else {
-      addToComponents(SYM_MENU, CLOCK1_TYPE_END, SYM_CLOCK1, Boolean.FALSE);
+      addToComponents(SYM_MENU, CLOCK1_TYPE, SYM_CLOCK1, Boolean.FALSE);
     }
     addToFormEnvironment(SYM_CLOCK1_TIMER, this.Clock1$Timer);
     addToEvents(SYM_CLOCK1, SYM_TIMER);
