@@ -3203,7 +3203,7 @@ public class menu extends Form implements Runnable {
   /**
    * Sets exactly the same four properties, in the same order and with the same values, as
    * initLabel4. An edit to one has to be repeated in the other, or the two set-up paths
-   * leave the image in different states.
+   * leave the label in different states.
    */
   static Object initLabel4Alt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_LABEL4, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
@@ -3250,7 +3250,7 @@ public class menu extends Form implements Runnable {
 
   /**
    * Each property is set from the constant passed here, not from the constant whose name matches
-   * it. Change the value arguments, not the property symbols, to resize the spacer.
+   * it. Change the value arguments, not the property symbols, to resize the table.
    */
   static Object initTableArrangement1() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_TABLE_ARRANGEMENT1, SYM_COLUMNS, NUM_3, SYM_NUMBER);
@@ -3499,7 +3499,7 @@ public class menu extends Form implements Runnable {
   }
 
 /**
- * Screen for the album menu. Each numbered button has a property setter, an identical "Again"
+ * Screen for the album menu. Each numbered button has a property setter, an identical "Alt"
  * setter and, for buttons 6 to 14, a click handler. The click handlers differ only in the screen
  * name they open and the position objects they pass.
  */
@@ -3805,7 +3805,7 @@ public class menu extends Form implements Runnable {
 
 /**
  * Menu screen for buttons 15 to 23. Each click handler raises the loading flag, shows a wait
- * dialog and opens the screen named "i" plus the button number. Each Init/InitAgain pair sets a
+ * dialog and opens the screen named "i" plus the button number. Each initX/initXAlt pair sets a
  * button's size, position and label.
  */
 
@@ -4413,7 +4413,7 @@ public class menu extends Form implements Runnable {
   }
 
 /**
- * A Form subclass whose static applyComponentProperties methods each push a fixed set of four
+ * A Form subclass whose static initHorizontalArrangement methods each push a fixed set of four
  * property values onto one named component. All values come from static final fields, so every
  * call of a given method applies the same values.
  */
@@ -4437,8 +4437,8 @@ public class menu extends Form implements Runnable {
   }
 
   /**
-   * Same body as initHorizontalArrangement2. Every method from 74 to 111 has a twin with the same
-   * body (74/75, 76/77, up to 110/111), and each pair targets one component. Editing one twin
+   * Same body as initHorizontalArrangement2. Every initHorizontalArrangementN has a twin with the same
+   * body (initHorizontalArrangementNAlt), and each pair targets one component. Editing one twin
    * without the other makes the two apply different values to the same component.
    */
   static Object initHorizontalArrangement2Alt() throws Throwable {
