@@ -146,49 +146,49 @@ public class ExtraFrame extends ModuleBody {
    * position, from -786431 for the first argument to -786428 for the fourth.
    */
   @Override
-  public int match1(ModuleMethod moduleMethod, Object paramObject, CallContext callContext) {
+  public int match1(ModuleMethod moduleMethod, Object p1, CallContext callContext) {
     int match1;
     switch (moduleMethod.selector) {
       case 1:
-        callContext.value1 = paramObject;
+        callContext.value1 = p1;
         callContext.proc = moduleMethod;
         callContext.pc = 1;
         return 0;
       // These type checks mirror the casts in apply1, so a non-Symbol is rejected here before the
       // cast can fail.
       case 3:
-        if (paramObject instanceof Symbol) {
-          callContext.value1 = paramObject;
+        if (p1 instanceof Symbol) {
+          callContext.value1 = p1;
           callContext.proc = moduleMethod;
           callContext.pc = 1;
           return 0;
         } 
         return -786431;
       case 5:
-        if (paramObject instanceof Symbol) {
-          callContext.value1 = paramObject;
+        if (p1 instanceof Symbol) {
+          callContext.value1 = p1;
           callContext.proc = moduleMethod;
           callContext.pc = 1;
           return 0;
         } 
         return -786431;
       case 10:
-        callContext.value1 = paramObject;
+        callContext.value1 = p1;
         callContext.proc = moduleMethod;
         callContext.pc = 1;
         return 0;
       case 11:
-        callContext.value1 = paramObject;
+        callContext.value1 = p1;
         callContext.proc = moduleMethod;
         callContext.pc = 1;
         return 0;
       case 12:
-        callContext.value1 = paramObject;
+        callContext.value1 = p1;
         callContext.proc = moduleMethod;
         callContext.pc = 1;
         return 0;
       default:
-        match1 = super.match1(moduleMethod, paramObject, callContext);
+        match1 = super.match1(moduleMethod, p1, callContext);
         break;
     } 
     return match1;

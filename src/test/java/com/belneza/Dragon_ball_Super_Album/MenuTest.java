@@ -20,6 +20,7 @@ import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.GridLayout;
 import android.widget.TextView;
+import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.Component;
 import gnu.expr.ModuleMethod;
 import gnu.mapping.CallContext;
@@ -43,7 +44,7 @@ public class MenuTest {
     return Robolectric.buildActivity(menu.class, launch).setup().get();
   }
 
-  private static GridLayout.LayoutParams cell(com.google.appinventor.components.runtime.AndroidViewComponent component) {
+  private static GridLayout.LayoutParams cell(AndroidViewComponent component) {
     return (GridLayout.LayoutParams) component.getView().getLayoutParams();
   }
 
